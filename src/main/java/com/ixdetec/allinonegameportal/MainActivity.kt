@@ -1,0 +1,108 @@
+/*
+ * Hosts the app's Compose UI and ties Firebase Cloud Messaging and notification-open tracking to
+ * the activity lifecycle. onCreate and onNewIntent both pass the launching intent to
+ * handleNotificationIntent, so an open from a notification is reported whether the activity is
+ * newly created or reused. onResume reports each app open, syncs the profile, and retries the
+ * token fetch while none is stored. All backend work goes through the shared view model.
+ */
+package com.ixdetec.allinonegameportal
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.google.firebase.messaging.FirebaseMessaging
+import com.ixdetec.allinonegameportal.data.AppPreferences
+
+class MainActivity : ComponentActivity() {
+
+    /**
+     * Created lazily by viewModels() and used by every lifecycle hook below.
+     */
+    val mainViewModeL: MainViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        handleNotificationIntent(intent)
+
+        // 1. Fetch the FCM token for this device
+        fetchFcmToken()
+        
+        // 2. Install the Composition inside the Activity layout
+        setContent {
+                // Starts false in each new composition, so on API 33+ the request is launched once
+                // when the UI first composes.
+                val notificationPermissionGranted = remember { mutableStateOf(false) }
+                val permissionLauncher = rememberLauncherForActivityResult(
+                    ActivityResultContracts.RequestPermission()
+                ) { granted -> notificationPermissionGranted.value = granted }
+
+                // Ask for the notification permission on Android 13+ when it is not granted yet
+                LaunchedEffect(Unit) {
+                    if (!notificationPermissionGranted.value && Build.VERSION.SDK_INT >= 33) {
+                        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+                    }
+                }
+
+                AppNavigation()
+
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Replaces the stored intent so later reads of intent see the newest one.
+        setIntent(intent)
+        handleNotificationIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mainViewModeL.trackAppOpen()
+        mainViewModeL.syncProfileFromBackend()
+        // Re-fetch the token if none has been stored yet.
+        val prefs = AppPreferences(this)
+        // Null or empty means no token has been saved yet, for example because an earlier fetch
+        // failed.
+        if (prefs.getFcmToken().isNullOrEmpty()) {
+            Log.d("DeviceRegister", "Token is empty on resume, retrying fetch...")
+            fetchFcmToken()
+        }
+    }
+
+    fun handleNotificationIntent(intent: Intent) {
+        val idStr = intent.getStringExtra("notification_id")
+        // The id may come as a string or an int extra. "42" gives 42, while a missing or
+        // non-numeric string falls back to the int extra, where -1 means no id.
+        val notificationId = idStr?.toIntOrNull() ?: intent.getIntExtra("notification_id", -1)
+        if (notificationId != -1) {
+            mainViewModeL.trackNotificationOpen(notificationId)
+        }
+    }
+
+    fun fetchFcmToken() {
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) {
+                val token = task.result
+                Log.d("DeviceRegister", "FCM Token Access: $token")
+                // Only a successful task reaches here, so the fetched token is passed on for
+                // device registration.
+                mainViewModeL.registerDevice(token)
+            } else {
+                Log.e(
+                    "DeviceRegister",
+                    "Failed to fetch FCM token: ${task.exception?.message}"
+                )
+            }
+        }
+    }
+}

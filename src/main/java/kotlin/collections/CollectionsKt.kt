@@ -1,0 +1,141 @@
+/*
+ * Public wrappers over standard collection helpers: bulk add, averaging, binary search, dropping,
+ * joining to text, min, minus, plus, removal by predicate, sorting, taking and conversion to
+ * arrays and sets. Most forward their arguments unchanged. Some fix a count (drop 1, take 50, size
+ * hint 10), and the two join functions choose default arguments from bits in mask.
+ */
+@file:JvmMultifileClass
+@file:JvmName("CollectionsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package kotlin.collections
+
+import kotlin.sequences.Sequence
+
+import unnamed.GroupCollection
+import unnamed.LineFormatter
+import unnamed.RemovableCollection
+
+public fun <T> c(collection: MutableCollection<in T>, elements: Iterable<T>) {
+    collection.addAll(elements)
+}
+
+public fun <T> d(collection: MutableCollection<in T>, elements: Sequence<T>) {
+    collection.addAll(elements)
+}
+
+public fun <T> e(collection: MutableCollection<in T>, elements: Array<out T>) {
+    collection.addAll(elements)
+}
+
+/**
+ * An empty list gives NaN.
+ */
+public fun f(list: ArrayList<Float>): Double {
+    return list.average()
+}
+
+/**
+ * The list must be sorted ascending with nulls first. A miss returns -(insertion point) - 1.
+ */
+public fun <T : Comparable<T>> g(list: List<T?>, element: T?): Int {
+    return list.binarySearch(element)
+}
+
+/**
+ * Returns the size when elements is a Collection and otherwise 10, as a capacity hint.
+ */
+public fun <T> h(elements: Iterable<T>): Int {
+    return elements.collectionSizeOrDefault(10)
+}
+
+/**
+ * An empty or one-element list gives an empty list.
+ */
+public fun <T> i(list: List<T>): List<T> {
+    return list.drop(1)
+}
+
+public fun <T> j(list: List<T>): List<T> {
+    return list.dropLast(1)
+}
+
+public fun k(groups: GroupCollection): IntRange {
+    return groups.indices
+}
+
+// Bits set in mask make joinTo use its default separator (1), limit (8) or transform (32)
+@Suppress("UNCHECKED_CAST")
+public fun <T> l(list: List<T>, builder: StringBuilder, transform: LineFormatter?, mask: Int): Appendable {
+    return list.joinTo(
+        builder,
+        if ((mask and 1) != 0) ", " else "\n",
+        limit = if ((mask and 8) != 0) -1 else 0,
+        transform = if ((mask and 32) != 0) null else transform as ((T) -> CharSequence)?
+    )
+}
+
+// Bits set in mask make joinToString use its default separator (1), prefix (2), postfix (4),
+// limit (8) or transform (32)
+public fun <T> m(elements: Iterable<T>, separator: String?, prefix: String?, postfix: String?, transform: ((T) -> CharSequence)?, mask: Int): String {
+    // Example: mask 6 keeps the given separator and transform but uses empty prefix and postfix.
+    return elements.joinToString(
+        if ((mask and 1) != 0) ", " else separator.toString(),
+        if ((mask and 2) != 0) "" else prefix.toString(),
+        if ((mask and 4) != 0) "" else postfix.toString(),
+        if ((mask and 8) != 0) -1 else 0,
+        "...",
+        if ((mask and 32) != 0) null else transform
+    )
+}
+
+/**
+ * Returns null for an empty list.
+ */
+public fun <T : Comparable<T>> n(list: ArrayList<T>): T? {
+    return list.minOrNull()
+}
+
+/**
+ * Removes only the first occurrence of element and returns a new list.
+ */
+public fun <T> o(list: List<T>, element: T): List<T> {
+    return list.minus(element)
+}
+
+public fun <T> p(collection: Collection<T>, list: List<T>): List<T> {
+    return collection.plus(list)
+}
+
+public fun <T> q(elements: RemovableCollection<T>, predicate: (T) -> Boolean) {
+    elements.removeAll(predicate)
+}
+
+public fun <T> r(list: List<T>, comparator: Comparator<in T>): List<T> {
+    return list.sortedWith(comparator)
+}
+
+/**
+ * A list shorter than 50 comes back whole.
+ */
+public fun <T> s(list: List<T>): List<T> {
+    return list.takeLast(50)
+}
+
+public fun t(list: ArrayList<Boolean>): BooleanArray {
+    return list.toBooleanArray()
+}
+
+/**
+ * Duplicates collapse, and the resulting set keeps no particular order.
+ */
+public fun <T> u(list: ArrayList<T>): HashSet<T> {
+    return list.toHashSet()
+}
+
+/**
+ * Duplicates are dropped, and the result keeps first-seen order.
+ */
+public fun <T> v(list: ArrayList<T>): Set<T> {
+    return list.toSet()
+}

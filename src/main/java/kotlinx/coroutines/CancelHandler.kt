@@ -1,0 +1,18 @@
+/*
+ * Defines a cancellation callback whose cause may be null, and an adapter that forwards each call
+ * to a wrapped lambda.
+ */
+package kotlinx.coroutines
+
+public interface CancelHandler : NotCompleted {
+    /**
+     * @param cause the exceptional cause of cancellation.
+     */
+    public fun invoke(cause: Throwable?)
+
+    public class UserSupplied(private val handler: (Throwable?) -> Unit) : CancelHandler {
+        override fun invoke(cause: Throwable?) = handler(cause)
+
+        override fun toString() = "CancelHandler.UserSupplied[${handler.classSimpleName}@$hexAddress]"
+    }
+}

@@ -1,0 +1,266 @@
+/*
+ * Draws one month of attendance as a padded column: a header row of seven weekday labels, an
+ * 8-high spacer, then up to six week rows of day cells. The year and month are read from the two
+ * shared state holders on every call, so the grid follows whichever month they currently hold.
+ * statusData supplies the list of dates already checked in. Each day cell builds a date key and
+ * looks it up in that list; on a match it tints its background with the accent colour, shows an
+ * icon above the number and draws the number in the accent colour with a stronger weight.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode$a$a;
+import androidx.compose.ui.node.ComposeUiNode$a$b;
+import androidx.compose.ui.node.ComposeUiNode$a$d;
+import androidx.compose.ui.node.f$a;
+
+import com.ixdetec.allinonegameportal.data.DailyLoginStatusData;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Column content lambda: it is built with the two state holders, the status data and the accent
+ * colour, and invoke receives the column scope, the composer and the change flags.
+ */
+public final class AttendanceCalendarContent implements Function3 {
+    /**
+     * Holds the displayed year as a Number; it both positions the calendar and fills the first
+     * part of every cell's date key.
+     */
+    public final MutableState yearState;
+    /**
+     * Holds the month as a zero-based index, matching Calendar.MONTH; the date key adds one to it.
+     */
+    public final MutableState monthState;
+    /**
+     * Source of the checked-in dates; a null month history leaves every cell unmarked.
+     */
+    public final DailyLoginStatusData statusData;
+    /**
+     * Packed colour used for the check-in tint at 0.2 alpha, for the icon and for the day number.
+     */
+    public final long accentColor;
+
+    public AttendanceCalendarContent(MutableState yearState, MutableState monthState, DailyLoginStatusData statusData, long accentColor) {
+        this.yearState = yearState;
+        this.monthState = monthState;
+        this.statusData = statusData;
+        this.accentColor = accentColor;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        columnScope.getClass();
+        if (composer.v(changed & 1, (changed & 17) != 16)) {
+            Modifier.a companion = Modifier.a.a;
+            Modifier paddedModifier = Paddings.all(companion, 16.0f);
+            Arrangement.Vertical vertical = Arrangement.c;
+            androidx.compose.ui.c.a startAlignment = Alignment.a.m;
+            androidx.compose.foundation.layout.b columnPolicy = androidx.compose.foundation.layout.a.a(vertical, startAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.h());
+            PersistentCompositionLocalMap columnLocals = composer.q();
+            Modifier columnModifier = androidx.compose.ui.f.c(composer, paddedModifier);
+            ComposeUiNode.b_3.getClass();
+            f$a nodeFactory = ComposeUiNode.a.b_3;
+            if (composer.I() == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composer.A();
+            if (composer.p()) {
+                composer.L(nodeFactory);
+            } else {
+                composer.r();
+            }
+            UiSupport.set(composer, columnPolicy, ComposeUiNode.a.e_2);
+            UiSupport.set(composer, columnLocals, ComposeUiNode.a.d_2);
+            Integer columnHash = columnKeyHash;
+            ComposeUiNode$a$b setKeyHash = ComposeUiNode.a.f_3;
+            UiSupport.setKeyHash(composer, columnHash, setKeyHash);
+            ComposeUiNode$a$a applyUpdate = ComposeUiNode.a.g;
+            UiSupport.applyUpdate(composer, applyUpdate);
+            ComposeUiNode$a$d setModifier = ComposeUiNode.a.c_3;
+            UiSupport.set(composer, columnModifier, setModifier);
+            // The header row spans the full width so that each weighted label gets an equal
+            // seventh of it.
+            Modifier headerWidth = Sizes.fillWidth(companion, 1.0f);
+            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.e;
+            androidx.compose.ui.c.b centerVertically = Alignment.a.j;
+            androidx.compose.foundation.layout.d headerPolicy = androidx.compose.foundation.layout.c.a(horizontalOrVertical, centerVertically, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.h());
+            PersistentCompositionLocalMap headerLocals = composer.q();
+            Modifier headerModifier = androidx.compose.ui.f.c(composer, headerWidth);
+            if (composer.I() == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composer.A();
+            if (composer.p()) {
+                composer.L(nodeFactory);
+            } else {
+                composer.r();
+            }
+            UiSupport.set(composer, headerPolicy, ComposeUiNode.a.e_2);
+            UiSupport.set(composer, headerLocals, ComposeUiNode.a.d_2);
+            Integer headerHash = headerKeyHash;
+            UiSupport.setKeyHash(composer, headerHash, ComposeUiNode.a.f_3);
+            UiSupport.applyUpdate(composer, ComposeUiNode.a.g);
+            UiSupport.set(composer, headerModifier, ComposeUiNode.a.c_3);
+            composer.K(-1424514730);
+            // Labels are placed in fixed order, and column 0 lines up with Calendar DAY_OF_WEEK
+            // value 1 (Sunday); the grid offset below relies on that order.
+            for (String dayName : CollectionsKt.listOf("Min", "Sen", "Sel", "Rab", "Kam", "Jum", "Sab")) {
+                // Each label takes weight 1, so the seven share the row evenly and line up with
+                // the weighted day cells below.
+                Texts.text(dayName, new WeightModifier(1.0f, true), ColorValues.mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypographySet) composer.E(ThemeLocals.typography)).labelStyle, composer, 384, 0, 130040);
+            }
+            composer.y();
+            composer.H();
+            Spacers.spacer(composer, Sizes.height(companion, 8.0f));
+            // A fresh calendar for the default zone and locale; only year, month and day-of-month
+            // are overwritten, so the time of day plays no part.
+            Calendar calendar = Calendar.getInstance();
+            MutableState year = this.yearState;
+            calendar.set(1, ((Number) year.getValue()).intValue());
+            MutableState month = this.monthState;
+            // Field 2 is Calendar.MONTH and is zero-based, so the state is expected to hold 0 to
+            // 11; Calendar's default lenient mode rolls other values into a neighbouring year.
+            calendar.set(2, ((Number) month.getValue()).intValue());
+            calendar.set(5, 1);
+            // getActualMaximum on DAY_OF_MONTH gives 28 to 31 for the chosen month and year, so a
+            // leap-year February gets 29.
+            int daysInMonth = calendar.getActualMaximum(5);
+            // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so firstWeekday - 1 is the column
+            // that holds day 1.
+            int firstWeekday = calendar.get(7);
+            composer.K(1392094072);
+            // day is the next date to place; it advances only when a real cell is drawn, so blank
+            // leading cells do not use up numbers.
+            int day = 1;
+            // At most six rows are drawn, and rows stop once every day is placed. For example, a
+            // 31-day month with DAY_OF_WEEK 7 puts day 1 alone in column 6, then 2-8, 9-15, 16-22,
+            // 23-29 and 30-31, which fills all six rows. A 28-day month starting in column 0 needs
+            // only four.
+            for (int week = 0; week < 6 && day <= daysInMonth; week++) {
+                Modifier rowPadding = Paddings.symmetric(Sizes.fillWidth(companion, 1.0f), 0.0f, 4.0f, 1);
+                androidx.compose.foundation.layout.d weekPolicy = androidx.compose.foundation.layout.c.a(horizontalOrVertical, centerVertically, composer, 6);
+                int weekKeyHash = Long.hashCode(composer.h());
+                PersistentCompositionLocalMap weekLocals = composer.q();
+                Modifier weekModifier = androidx.compose.ui.f.c(composer, rowPadding);
+                ComposeUiNode.b_3.getClass();
+                f$a weekNodeFactory = ComposeUiNode.a.b_3;
+                if (composer.I() == null) {
+                    ComposerErrors.invalidApplier();
+                    throw null;
+                }
+                composer.A();
+                if (composer.p()) {
+                    composer.L(weekNodeFactory);
+                } else {
+                    composer.r();
+                }
+                UiSupport.set(composer, weekPolicy, ComposeUiNode.a.e_2);
+                UiSupport.set(composer, weekLocals, ComposeUiNode.a.d_2);
+                Integer weekHash = weekKeyHash;
+                UiSupport.setKeyHash(composer, weekHash, ComposeUiNode.a.f_3);
+                UiSupport.applyUpdate(composer, ComposeUiNode.a.g);
+                UiSupport.set(composer, weekModifier, ComposeUiNode.a.c_3);
+                composer.K(-120619147);
+                // Every row always emits seven cells, so the weights keep the columns aligned even
+                // in a partial last row.
+                for (int weekday = 0; weekday < 7; weekday++) {
+                    // Cells before the first day of the month or past its last day stay blank
+                    if ((week != 0 || weekday >= firstWeekday - 1) && day <= daysInMonth) {
+                        composer.K(556035164);
+                        // The key is a zero-padded year-month-day with the month shifted to
+                        // one-based; for example, month index 2 and day 5 give a key ending in
+                        // -03-05. It must match the history text exactly for the cell to count as
+                        // checked in.
+                        String dateKey = String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) year.getValue()).intValue()), Integer.valueOf(((Number) month.getValue()).intValue() + 1), Integer.valueOf(day)}, 3));
+                        List<String> monthHistory = this.statusData.getMonthHistory();
+                        // A null history marks no day. Otherwise each cell runs a linear contains
+                        // over the list.
+                        boolean checkedIn = monthHistory != null && monthHistory.contains(dateKey);
+                        // Weight 1 inside the row plus padding of 2 on every side.
+                        Modifier cellPadding = Paddings.all(OffsetUtils.weight(RowScope.a(), 1.0f), 2.0f);
+                        long accent = this.accentColor;
+                        // Checked-in cells get the accent at 20% alpha on the cell shape and other
+                        // cells get a clear background, so every cell keeps the same size.
+                        Modifier cellBackground = Backgrounds.background(cellPadding, checkedIn ? ColorValues.withAlpha(0.2f, accent) : ColorValues.clear, CellShapes.cell);
+                        // The box centres its children, so the icon and the number overlap around
+                        // the centre before their offsets apply.
+                        MeasurePolicy cellPolicy = Boxes.boxPolicy(Alignment.a.e, false);
+                        int cellKeyHash = Long.hashCode(composer.h());
+                        PersistentCompositionLocalMap cellLocals = composer.q();
+                        Modifier cellModifier = androidx.compose.ui.f.c(composer, cellBackground);
+                        ComposeUiNode.b_3.getClass();
+                        f$a cellNodeFactory = ComposeUiNode.a.b_3;
+                        if (composer.I() == null) {
+                            ComposerErrors.invalidApplier();
+                            throw null;
+                        }
+                        composer.A();
+                        if (composer.p()) {
+                            composer.L(cellNodeFactory);
+                        } else {
+                            composer.r();
+                        }
+                        UiSupport.set(composer, cellPolicy, ComposeUiNode.a.e_2);
+                        UiSupport.set(composer, cellLocals, ComposeUiNode.a.d_2);
+                        Integer cellHash = cellKeyHash;
+                        UiSupport.setKeyHash(composer, cellHash, ComposeUiNode.a.f_3);
+                        UiSupport.applyUpdate(composer, ComposeUiNode.a.g);
+                        UiSupport.set(composer, cellModifier, ComposeUiNode.a.c_3);
+                        if (checkedIn) {
+                            composer.K(-752652340);
+                            // The 16-square icon is shifted up by 6 while the number is shifted
+                            // down by 4, which separates them inside the centred box.
+                            IconViews.icon(PresenceIcon.vector(), "Hadir", Offsets.offset(Sizes.square(companion, 16.0f), 0.0f, -6.0f), accent, composer, 432, 0);
+                        } else {
+                            composer.K(-819648827);
+                        }
+                        composer.y();
+                        // The number's colour and weight follow the same checkedIn flag as the
+                        // background and the icon.
+                        Texts.text(String.valueOf(day), Offsets.offset(companion, 0.0f, checkedIn ? 4.0f : 0.0f), checkedIn ? accent : ColorValues.plainText, 0L, checkedIn ? FontWeights.strong : FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.E(ThemeLocals.typography)).bodyStyle, composer, 0, 0, 131000);
+                        composer.H();
+                        // Advancing only here keeps day equal to the next unplaced date, which
+                        // both the cell test and the row loop's day <= daysInMonth check depend
+                        // on.
+                        day++;
+                        composer.y();
+                    } else {
+                        composer.K(555824457);
+                        // Blank cells still take weight 1 so that later columns stay in place.
+                        Boxes.emptyBox(OffsetUtils.weight(RowScope.a(), 1.0f), composer, 0);
+                        composer.y();
+                    }
+                }
+                composer.y();
+                composer.H();
+            }
+            composer.y();
+            composer.H();
+        } else {
+            composer.f();
+        }
+        return es2.a;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes the static ConcurrentWeakMap.e call as a two-argument function and returns its result
+ * unchanged.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.debug.internal.ConcurrentWeakMap;
+
+public final class ConcurrentWeakMapAdapter implements Function2 {
+  @Override
+  public final Object invoke(Object key, Object value) {
+    return ConcurrentWeakMap.e(key, value);
+  }
+}

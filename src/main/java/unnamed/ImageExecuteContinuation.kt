@@ -1,0 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import coil.EventListener
+import coil.fetch.Fetcher
+import coil.request.ImageRequest
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Continuation that keeps the loader, request, data, options, event listener, fetcher and an index
+ * across a suspension. invokeSuspend stores the outcome, marks the resumption in label and calls
+ * owner.d again with this object.
+ */
+class ImageExecuteContinuation(
+    val owner: coil.intercept.a,
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
+    var interceptorChain: coil.intercept.a? = null
+    var imageLoader: coil.a? = null
+    var request: ImageRequest? = null
+    var data: Any? = null
+    var options: Options? = null
+    var eventListener: EventListener? = null
+    var fetcher: Fetcher<Any>? = null
+    var index: Int = 0
+    var result: Result<Any?> = Result.success(null)
+    /**
+     * The sign bit is set on resumption, and the lower bits record where execution stopped.
+     */
+    var label: Int = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // Flag the continuation as resumed before re-entering the suspend function
+        label = label or Integer.MIN_VALUE
+        return owner.d(null, null, null, null, null, this)
+    }
+}

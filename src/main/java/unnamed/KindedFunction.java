@@ -1,0 +1,48 @@
+/*
+ * One Function1 class whose behaviour is chosen by the kind byte, with the target cast to a
+ * different type for each kind.
+ */
+package unnamed;
+
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.ui.text.input.EditCommand;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KindedFunction implements Function1 {
+    public final byte kind;
+    public final Object target;
+
+    public KindedFunction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 0 hands the argument, as an EditCommand, to a CommandBufferAccumulator. Kind 1 passes
+     * the node's position to the observer's c and consumes the node only when c returns true.
+     * Every other kind treats the target as a placeable and calls p.a.m with the argument and
+     * offsets 0, 0. All kinds return Unit; a target or argument of the wrong type fails its cast.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((CommandBufferAccumulator) this.target).addCommand((EditCommand) obj);
+                return Unit.INSTANCE;
+            case 1:
+                MouseSelectionObserver mouseSelectionObserver = (MouseSelectionObserver) this.target;
+                SelectionNode selectionNode = (SelectionNode) obj;
+                if (mouseSelectionObserver.c(selectionNode.position)) {
+                    selectionNode.consume();
+                    break;
+                }
+                break;
+            default:
+                androidx.compose.ui.layout.p placeable = (androidx.compose.ui.layout.p) this.target;
+                androidx.compose.ui.layout.p.a.m((androidx.compose.ui.layout.p.a) obj, placeable, 0, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * The kind byte picks one of two behaviours for the same payload field. With a
+ * LazyLayoutSemanticsNode payload, invoke returns a boxed item index. With a ValueRef payload, it
+ * accumulates into the ref's element and returns a traversal decision. The payload type must match
+ * the kind, or the casts throw ClassCastException.
+ */
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.node.TraversableNode;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 looks up the index of a key; any other kind collects prefetch states while traversing.
+ */
+public final class LazyLayoutTraversal
+        implements Function1
+{
+    public final byte kind;
+    public final Object payload;
+
+  public LazyLayoutTraversal(final Object obj,
+      final byte b)
+  {
+    kind = b;
+    payload = obj;
+  }
+
+    @Override
+    public final Object invoke(final Object something)
+    {
+      final byte kind = this.kind;
+      final Object payload = this.payload;
+      switch (kind)
+      {
+        case 0: {
+            final LazyLayoutSemanticsNode lazy_node = (LazyLayoutSemanticsNode)payload;
+
+            final LazyLayoutItemProvider lazyItemProvider;
+            // The provider is fetched fresh on each call, so the search sees the current item
+            // list.
+            lazyItemProvider = lazy_node.itemProviderLambda.invoke();
+
+            final int item_count = lazyItemProvider.b();
+
+            int index = -1;
+            // Linear scan over b() items, comparing the value from c to the argument with equals;
+            // the first match wins and −1 means no match. Example: keys [x, y, z] searched for y
+            // give 1.
+            for (int index2 = 0; index2 < item_count; index2++)
+            {
+              final Object any = lazyItemProvider.c(index2);
+
+              if (any.equals(something))
+              {
+                index = index2;
+                break;
+              }
+            } // end of loop
+
+          return (index);
+        } // end case
+
+        default: {
+          final ValueRef holder = (ValueRef)payload;
+          final TraversableNode node = (TraversableNode)something;
+
+          final PrefetchTraversalNode prefetch_node = (PrefetchTraversalNode)node;
+
+          final LazyLayoutPrefetchState prefetchState = prefetch_node.prefetchState;
+
+          List<LazyLayoutPrefetchState> localList;
+          localList = (List<LazyLayoutPrefetchState>)holder.element;
+          // The first visited node creates the list and later nodes append to it; the list is
+          // stored back in both cases.
+          if (localList != null)
+          {
+            localList.add(prefetchState);
+          }
+          else
+          {
+            localList = CollectionsKt.mutableListOf(new LazyLayoutPrefetchState[]{prefetchState});
+          } // end if localList != null
+
+          holder.element = localList;
+          // Descendants of a collected node are not visited, but its siblings still are.
+          return (TraversalDecision.SkipSubtreeAndContinueTraversal);
+        } // end default case
+
+      } // end switch
+  } // end of invoke(1 arg)
+} // End of class LazyLayoutTraversal

@@ -1,0 +1,78 @@
+/*
+ * Schedules prefetching of one lazy-list item by index. a reads the latest measure result from the
+ * list state and builds a prefetch handle carrying the index, the child constraints and a callback
+ * bound to that result. The handle goes to the state's scheduler: a priority scheduler gets it
+ * through b when the state asks for urgent prefetch and through c otherwise, and any other
+ * scheduler gets it through a. If the prefetch state has no handle provider, the shared handle
+ * from layout.b is returned and nothing is scheduled.
+ */
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListPrefetchScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.PriorityPrefetchScheduler;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyListPrefetcher implements LazyListPrefetchScope {
+   public final ListState state;
+
+   public LazyListPrefetcher(ListState state) {
+      this.state = state;
+   }
+
+   public final LazyLayoutPrefetchState.PrefetchHandle a(int index) {
+      ListState state = this.state;
+      Snapshot current = ((Snapshot.Companion)null).currentThreadSnapshot();
+      Function1<Object, Unit> readObserver;
+      if (current != null) {
+         readObserver = current.getReadObserver();
+      } else {
+         readObserver = null;
+      }
+
+      // Read the measure result without registering a snapshot read.
+      Snapshot previous = ((Snapshot.Companion)null).makeCurrentNonObservable(current);
+
+      ListMeasureResult measureResult;
+      // The finally block restores the previous snapshot and read observer even if getValue
+      // throws.
+      try {
+         measureResult = (ListMeasureResult)state.measureResultState.getValue();
+      } finally {
+         ((Snapshot.Companion)null).restoreNonObservable(current, previous, readObserver);
+      }
+
+      LazyLayoutPrefetchState prefetchState = state.prefetchState;
+      long childConstraints = measureResult.childConstraints;
+      boolean urgent = state.prefetchUrgently;
+      // The callback captures this exact measure result together with the index.
+      PrefetchMeasuredCallback callback = new PrefetchMeasuredCallback(index, measureResult);
+      androidx.compose.foundation.lazy.layout.g handleProvider = prefetchState.d;
+      if (handleProvider != null) {
+         PrefetchMetrics metrics = prefetchState.c;
+         PrefetchScheduler scheduler = handleProvider.c;
+         boolean isPriority = scheduler instanceof PriorityPrefetchScheduler;
+         androidx.compose.foundation.lazy.layout.g.a handle = handleProvider.new a(index, metrics, isPriority ? (PriorityPrefetchScheduler)scheduler : null, callback);
+         // The handle carries the child constraints from the last measure result, so the
+         // prefetched item is measured with them.
+         handle.e = new Constraints(childConstraints);
+         if (isPriority) {
+            if (urgent) {
+               ((PriorityPrefetchScheduler)scheduler).b(handle);
+            } else {
+               ((PriorityPrefetchScheduler)scheduler).c(handle);
+            }
+         } else {
+            scheduler.a(handle);
+         }
+
+         // The scheduled index is recorded as a trace counter before the handle is returned.
+         TraceUtil.traceCounter(index, "compose:lazy:schedule_prefetch:index");
+         return handle;
+      } else {
+         return androidx.compose.foundation.lazy.layout.b.a;
+      }
+   }
+}

@@ -1,0 +1,43 @@
+/*
+ * Comparator with two modes chosen by kind. Kind 0 orders PriorityEntry values by their
+ * prioritized flag; any other kind orders compose nodes by a float read through J.p.H.
+ */
+package unnamed;
+
+import java.util.Comparator;
+
+public final class OrderComparator implements Comparator {
+
+    public final byte kind;
+
+    public OrderComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        int result;
+        switch (this.kind) {
+            case 0:
+                PriorityEntry entry = (PriorityEntry) obj;
+                // The arguments are passed as (second, first), so the comparison of the flags as 1
+                // or 0 is reversed relative to plain ascending order.
+                result = StringEquality.compare(((PriorityEntry) obj2).prioritized ? 1 : 0, entry.prioritized ? 1 : 0);
+                break;
+            default:
+                androidx.compose.ui.node.f first = (androidx.compose.ui.node.f) obj;
+                androidx.compose.ui.node.f second = (androidx.compose.ui.node.f) obj2;
+                float firstOrder = first.J.p.H;
+                float secondOrder = second.J.p.H;
+                // Equal floats fall back to comparing I() of both nodes. Unequal floats use
+                // Float.compare, which places NaN after every other value.
+                if (firstOrder == secondOrder) {
+                    result = StringEquality.compare(first.I(), second.I());
+                    break;
+                } else {
+                    return Float.compare(firstOrder, secondOrder);
+                }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,233 @@
+/*
+ * Column body of the profile drawer. From top to bottom it draws the logo or the app name, a home
+ * item, an events item with a badge, the configured menu items sorted by MenuItemOrderComparator,
+ * an optional daily-login item, and a footer row with a profile icon and the user name. An item is
+ * selected by comparing urlState with its target URL. Each item's click handler is stored in the
+ * composer and rebuilt only when its captured inputs report a change. The handlers receive the
+ * scope, navigator and both URL states, which they share with the enclosing ProfileContentLambda.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a$a;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.f$a;
+
+import com.ixdetec.allinonegameportal.data.ConfigData;
+import com.ixdetec.allinonegameportal.data.MenuItem;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ProfileContent implements Function3 {
+
+    public final ConfigData config;
+    public final long textColor;
+    public final CoroutineScope scope;
+    public final Navigator navigator;
+    public final MutableState urlState;
+    public final MutableState selectedUrlState;
+    public final Context context;
+    public final State userNameState;
+
+    public ProfileContent(ConfigData configData, long color, CoroutineScope coroutineScope, Navigator navigator, MutableState mutableState, MutableState mutableState2, Context context, State state) {
+        this.config = configData;
+        this.textColor = color;
+        this.scope = coroutineScope;
+        this.navigator = navigator;
+        this.urlState = mutableState;
+        this.selectedUrlState = mutableState2;
+        this.context = context;
+        this.userNameState = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        columnScope.getClass();
+        // When the caller left the scope bits (mask 6) unset, they are filled in as 4 or 2 from
+        // composer.J(columnScope), before the mask-19 test below reads them.
+        if ((changed & 6) == 0) {
+            changed |= composer.J(columnScope) ? 4 : 2;
+        }
+        if (composer.v(changed & 1, (changed & 19) != 18)) {
+            Modifier.a companion = Modifier.a.a;
+            Spacers.spacer(composer, SizeModifiers.height(companion, 24.0f));
+            ConfigData configData = this.config;
+            String logoUrl = configData.getLogoUrl();
+            long color = this.textColor;
+            // A null or empty logo URL shows the app name as text; any other value loads the
+            // remote image filling the width. Each branch pairs composer.K with composer.y, so the
+            // calls balance whichever way the branch goes.
+            if (logoUrl == null || logoUrl.length() == 0) {
+                composer.K(-1185984117);
+                ButtonComponents.text(configData.getAppName(), PaddingModifiers.padding(companion, 16.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.E(TypographyLocals.local)).appNameStyle, composer, 0x30, 0, 131064);
+                composer.y();
+            } else {
+                composer.K(-1186470786);
+                RemoteImages.image(configData.getLogoUrl(), configData.getAppName(), SizeModifiers.heightWithDefaults(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f), 0.0f, 1), ContentScale.a.c, composer);
+                composer.y();
+            }
+            long baseColor = ColorUtils.base;
+            Dividers.divider(null, 0.0f, ColorUtils.withAlpha(0.3f, baseColor), composer, 0x180, 3);
+            Spacers.spacer(composer, SizeModifiers.height(companion, 8.0f));
+            MutableState mutableState = this.urlState;
+            // Home is selected only when urlState equals getHomeUrl exactly; a null home URL
+            // matches only a null urlState value.
+            boolean homeSelected = StringEquality.areEqual((String) mutableState.getValue(), configData.getHomeUrl());
+            Modifier homeModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
+            int defaultsToken = DrawerItemDefaults.token;
+            long clearColor = ColorUtils.clear;
+            DrawerItemColors homeColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), clearColor, color, color, composer, 240);
+            ComposableBlock homeLabel = ComposableBlocks.create(-1464395500, new HomeItemLabel(configData, color), composer);
+            // The stored handler from composer.i is reused. A new HomeItemClick is built and
+            // stored with composer.z only when a check on configData, scope or navigator returns
+            // true, or when the slot equals Composer.a.a.
+            boolean configChanged = composer.n(configData);
+            CoroutineScope coroutineScope = this.scope;
+            boolean scopeChanged = configChanged | composer.n(coroutineScope);
+            Navigator navigator = this.navigator;
+            boolean homeChanged = scopeChanged | composer.J(navigator);
+            Object homeClick = composer.i();
+            MutableState mutableState2 = this.selectedUrlState;
+            Composer$a$a empty = Composer.a.a;
+            if (homeChanged || homeClick == empty) {
+                homeClick = new HomeItemClick(configData, coroutineScope, mutableState, mutableState2, navigator);
+                composer.z(homeClick);
+            }
+            DrawerComponents.item(homeLabel, homeSelected, (Function0) homeClick, homeModifier, ComposableBlocks.create(-2008504688, new HomeItemIcon(configData, color), composer), null, null, homeColors, composer, 27654, 352);
+            boolean eventsSelected = StringEquality.areEqual((String) mutableState.getValue(), "app://events");
+            Modifier eventsModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
+            DrawerItemColors eventsColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), clearColor, color, color, composer, 240);
+            ComposableBlock eventsLabel = ComposableBlocks.create(608201149, new EventsItemLabel(color), composer);
+            boolean eventsChanged = composer.n(coroutineScope) | composer.J(navigator);
+            Object eventsClick = composer.i();
+            if (eventsChanged || eventsClick == empty) {
+                eventsClick = new EventsItemClick(coroutineScope, mutableState, navigator);
+                composer.z(eventsClick);
+            }
+            DrawerComponents.item(eventsLabel, eventsSelected, (Function0) eventsClick, eventsModifier, ComposableBlocks.create(1705281593, new EventsItemIcon(color), composer), ComposableBlocks.create(-167931944, new EventsItemBadge(configData), composer), null, eventsColors, composer, 224262, 320);
+            Dividers.divider(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 4.0f, 1), 0.0f, ColorUtils.withAlpha(0.1f, baseColor), composer, 0x186, 2);
+            // A null or empty menu list draws no entries. Both branches are closed by the single
+            // composer.y after the loop.
+            if (configData.getMenus() == null || configData.getMenus().isEmpty()) {
+                composer.K(-1204701111);
+            } else {
+                composer.K(-1182471600);
+                // sortedWith returns a new sorted list, so the order in configData's own list is
+                // left as it is.
+                List<MenuItem> list = (List<MenuItem>) CollectionsKt.sortedWith(configData.getMenus(), new MenuItemOrderComparator<>());
+                for (MenuItem menuItem : list) {
+                    // Menu selection uses StringMatching.matches with false rather than the exact
+                    // equality used for home, events and daily login.
+                    boolean entrySelected = StringMatching.matches((String) mutableState.getValue(), menuItem.getUrl(), false);
+                    Modifier entryModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
+                    int entryToken = DrawerItemDefaults.token;
+                    long entryClear = ColorUtils.clear;
+                    DrawerItemColors entryColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), entryClear, color, color, composer, 240);
+                    ComposableBlock entryLabel = ComposableBlocks.create(357123451, new MenuEntryLabel(menuItem, color), composer);
+                    boolean itemChanged = composer.J(menuItem);
+                    Context context = this.context;
+                    // A menu item's handler also captures the Context, so a change in the item,
+                    // context, scope or navigator rebuilds it.
+                    boolean entryChanged = itemChanged | composer.n(context) | composer.n(coroutineScope) | composer.J(navigator);
+                    Object entryClick = composer.i();
+                    if (entryChanged || entryClick == empty) {
+                        entryClick = new MenuEntryClick(menuItem, context, coroutineScope, mutableState, mutableState2, navigator);
+                        composer.z(entryClick);
+                    }
+                    ComposableBlock entryIcon = ComposableBlocks.create(17885567, new MenuEntryIcon(menuItem, color), composer);
+                    DrawerComponents.item(entryLabel, entrySelected, (Function0) entryClick, entryModifier, entryIcon, null, null, entryColors, composer, 27654, 352);
+                }
+            }
+            composer.y();
+            // The spacer built from columnScope.a(true) sits between the menu entries and the
+            // footer divider and profile row.
+            Spacers.spacer(composer, columnScope.a(true));
+            Dividers.divider(null, 0.0f, ColorUtils.withAlpha(0.3f, ColorUtils.base), composer, 0x180, 3);
+            // Only Boolean.TRUE shows the daily-login item; null and false both take the else
+            // branch.
+            if (StringEquality.areEqual(configData.getDailyLoginEnabled(), Boolean.TRUE)) {
+                composer.K(-1179755659);
+                boolean dailySelected = StringEquality.areEqual((String) mutableState.getValue(), "app://daily_login");
+                Modifier dailyModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
+                int dailyToken = DrawerItemDefaults.token;
+                long dailyClear = ColorUtils.clear;
+                DrawerItemColors dailyColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), dailyClear, color, color, composer, 240);
+                ComposableBlock dailyLabel = ComposableBlocks.create(2084435873, new DailyLoginItemLabel(color), composer);
+                boolean dailyChanged = composer.n(coroutineScope) | composer.J(navigator);
+                Object dailyClick = composer.i();
+                if (dailyChanged || dailyClick == empty) {
+                    dailyClick = new DailyLoginItemClick(coroutineScope, mutableState, navigator);
+                    composer.z(dailyClick);
+                }
+                DrawerComponents.item(dailyLabel, dailySelected, (Function0) dailyClick, dailyModifier, ComposableBlocks.create(1012607773, new DailyLoginItemIcon(color), composer), null, null, dailyColors, composer, 27654, 352);
+            } else {
+                composer.K(-1204701111);
+            }
+            composer.y();
+            // The footer row node is emitted inline. composer.I() must be non-null, otherwise
+            // ComposerErrors.invalidApplier runs. Depending on composer.p(), either
+            // composer.L(constructor) or composer.r() is called. The Updaters then apply the
+            // measure policy, locals map, hash and modifier in that order. The composer.H() at the
+            // end pairs with composer.A() here.
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
+            androidx.compose.foundation.layout.d rowMeasurePolicy = androidx.compose.foundation.layout.c.a(Arrangement.a, Alignment.a.k, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.h());
+            PersistentCompositionLocalMap localMap = composer.q();
+            Modifier materializedModifier = androidx.compose.ui.f.c(composer, rowModifier);
+            ComposeUiNode.b_3.getClass();
+            f$a constructor = ComposeUiNode.a.b_3;
+            if (composer.I() == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composer.A();
+            if (composer.p()) {
+                composer.L(constructor);
+            } else {
+                composer.r();
+            }
+            Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.a.e_2);
+            Updaters.set(composer, localMap, ComposeUiNode.a.d_2);
+            Updaters.setCompositeHash(composer, compositeKeyHash, ComposeUiNode.a.f_3);
+            Updaters.initialize(composer, ComposeUiNode.a.g);
+            Updaters.set(composer, materializedModifier, ComposeUiNode.a.c_3);
+            IconViews.icon(AppIcons.profile(), "Profile", SizeModifiers.size(companion, 32.0f), color, composer, 0x1b0, 0);
+            Spacers.spacer(composer, SizeModifiers.width(12.0f));
+            State state = this.userNameState;
+            String str = (String) state.getValue();
+            String displayName;
+            // A null or empty user name shows "Guest" instead.
+            if (str != null && str.length() != 0) {
+                displayName = (String) state.getValue();
+                displayName.getClass();
+            } else {
+                displayName = "Guest";
+            }
+            AppTextStyle nameStyle = ((AppTypography) composer.E(TypographyLocals.local)).userNameStyle;
+            ButtonComponents.text(displayName, null, color, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 131002);
+            composer.H();
+        } else {
+            composer.f();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

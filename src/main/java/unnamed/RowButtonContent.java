@@ -1,0 +1,30 @@
+/*
+ * Composable button-row content that shows the text "Coba Lagi".
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class RowButtonContent implements Function3 {
+    /**
+     * The low bit of the changed flags and whether (changed & 17) differs from 16 go to
+     * composer.v. When v returns true, the text is emitted; otherwise composer.f() is called
+     * instead.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        RowScope RowButton = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changed).intValue();
+        RowButton.getClass();
+        if (composer.v(intValue & 1, (intValue & 17) != 16)) {
+            ButtonComponents.text("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.f();
+        }
+        return Unit.INSTANCE;
+    }
+}

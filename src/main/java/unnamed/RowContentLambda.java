@@ -1,0 +1,25 @@
+/*
+ * Checks the changed flags with composer.v and calls composer.f when v returns false; the owner
+ * argument is not read.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class RowContentLambda implements Function3 {
+  public static final RowContentLambda instance = new RowContentLambda();
+
+  @Override
+  public final Object invoke(Object owner, Object composerArg, Object changedArg) {
+    final Composer composer = (Composer) composerArg;
+    final int changed = ((Number) changedArg).intValue();
+
+    // Changed 16 makes the second argument false, while 17 or 0 make it true.
+    if (!composer.v(changed & 0b0001, (changed & 0x11) != 16)) {
+      composer.f();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

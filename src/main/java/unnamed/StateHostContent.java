@@ -1,0 +1,45 @@
+/*
+ * Hands the Function2 currently held in stateHolder to ContentHost.host, under a modifier built by
+ * SemanticsModifiers.semantics with the ContentSemantics block. The content is read from the state
+ * on every invocation, so putting another Function2 into the MutableState changes what gets
+ * hosted.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StateHostContent extends LambdaBase implements Function2 {
+    public final MutableState<Function2> stateHolder;
+
+    public StateHostContent(MutableState<Function2> stateHolder) {
+        // Arity 2 matches the two-argument invoke below.
+        super(2);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.v(changed & 1, (changed & 3) != 2)) {
+            // ContentSemantics.INSTANCE is passed to composer.z only when composer.i returns the
+            // empty marker Composer.a.a; otherwise whatever composer.i returns is cast to
+            // Function1 and used.
+            Object semanticsBlock = composer.i();
+            if (semanticsBlock == Composer.a.a) {
+                semanticsBlock = ContentSemantics.INSTANCE;
+                composer.z(semanticsBlock);
+            }
+            Function1 properties = (Function1) semanticsBlock;
+            ContentHost.host(SemanticsModifiers.semantics(Modifier.a.a, false, properties), this.stateHolder.getValue(), composer, 0);
+        } else {
+            composer.f();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * A per-frame animation callback. It syncs the step scope from the controller's state and clamps
+ * the current value. If clamping changed the value, it writes the clamped value into both the
+ * controller state and the target, cancels the animation and sets the shared changed flag.
+ * onChanged may be null; when present, it receives the controller on every frame either way.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ValueChangeLambda implements Function1 {
+  public final AnimationController source;
+  public final AnimationTargetState target;
+  public final Function1 onChanged;
+  public final BooleanHolder changed;
+
+  public ValueChangeLambda(
+      AnimationController javaAnimationControllerWrapper,
+      AnimationTargetState convertibleTwoWayConverterImpl,
+      Function1 function1,
+      BooleanHolder booleanRef) {
+    this.source = javaAnimationControllerWrapper;
+    this.target = convertibleTwoWayConverterImpl;
+    this.onChanged = function1;
+    this.changed = booleanRef;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    AnimationStepScope animationScope = (AnimationStepScope) obj;
+    AnimationController javaAnimationControllerWrapper = this.source;
+    AnimationStates.update(animationScope, javaAnimationControllerWrapper.state);
+    StateValue valueState = animationScope.valueState;
+    Object clamped = javaAnimationControllerWrapper.clamp(valueState.getValue());
+    // The comparison uses StringEquality.areEqual on the two objects, so a value already in range
+    // leaves the animation running.
+    boolean unchanged = StringEquality.areEqual(clamped, valueState.getValue());
+    Function1 function1 = this.onChanged;
+    if (!unchanged) {
+      javaAnimationControllerWrapper.state.valueState.setValue(clamped);
+      this.target.valueState.setValue(clamped);
+      if (function1 != null) {
+        function1.invoke(javaAnimationControllerWrapper);
+      }
+      animationScope.cancel();
+      this.changed.value = true;
+    } else {
+      if (function1 != null) {
+        function1.invoke(javaAnimationControllerWrapper);
+      }
+    }
+    return UnitValue.INSTANCE;
+  }
+}
