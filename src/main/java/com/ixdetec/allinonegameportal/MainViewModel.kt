@@ -103,8 +103,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             try {
                 val request = UsernameSyncRequest(
-                    application_id = applicationId,
-                    device_uid = deviceUid,
+                    applicationId = applicationId,
+                    deviceUid = deviceUid,
                     username = username
                 )
                 ApiClient.instance.registerOrSyncUsername(request)
@@ -213,13 +213,13 @@ fun checkInDailyLogin() {
                 // Version code and OS details are sent with every registration, so calling this
                 // again updates the server record.
                 val request = DeviceRequest(
-                    application_id = applicationId,
-                    device_uid = deviceUid,
-                    fcm_token = token,
-                    version_code = versionCode,
-                    os_version = androidOsVersion,
-                    device_model = deviceModel,
-                    push_enabled = pushEnabled
+                    applicationId = applicationId,
+                    deviceUid = deviceUid,
+                    fcmToken = token,
+                    versionCode = versionCode,
+                    osVersion = androidOsVersion,
+                    deviceModel = deviceModel,
+                    pushEnabled = pushEnabled
                 )
                 Log.d("DeviceRegister", "Sending registerDevice: app=$applicationId, uid=$deviceUid, hasToken=${token.isNotEmpty()}, push=$pushEnabled")
                 // The outcome is only logged; callers get no signal of success or failure.
@@ -276,9 +276,9 @@ fun checkInDailyLogin() {
         viewModelScope.launch {
             try {
                 val request = EventRequest(
-                    application_id = applicationId,
-                    device_uid = deviceUid,
-                    event_type = "app_open"
+                    applicationId = applicationId,
+                    deviceUid = deviceUid,
+                    type = "app_open"
                 )
                 ApiClient.instance.sendEvent(request)
             } catch (e: Exception) {
@@ -295,10 +295,10 @@ fun checkInDailyLogin() {
         viewModelScope.launch {
             try {
                 val request = EventRequest(
-                    application_id = applicationId,
-                    device_uid = deviceUid,
-                    notification_id = notificationId,
-                    event_type = "opened"
+                    applicationId = applicationId,
+                    deviceUid = deviceUid,
+                    notificationId = notificationId,
+                    type = "opened"
                 )
                 ApiClient.instance.sendEvent(request)
             } catch (e: Exception) {
