@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClient {
-    private const val BASE_URL = "https://games-portal.example/"
+    private val BASE_URL = System.getProperty("portal.url") ?: "https://games-portal.example/"
 
     /**
      * Kotlin's lazy is synchronized by default, so concurrent first callers all get the same
