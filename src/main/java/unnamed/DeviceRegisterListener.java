@@ -27,8 +27,8 @@ public final class DeviceRegisterListener implements OnCompleteListener, DoubleF
     }
 
     @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
-    public final double b(double d) {
-        return TransferCurves.evaluate((TransferCurveParams) this.target, d);
+    public final double invoke(double d) {
+        return new TransferFunction((TransferCurveParams) this.target).invoke(d);
     }
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
@@ -38,24 +38,24 @@ public final class DeviceRegisterListener implements OnCompleteListener, DoubleF
 
         task.getClass();
         AppPreferences preferences = new AppPreferences(mainActivity);
-        if (task.m()) {
-            String token = (String) task.i();
+        if (task.isSuccessful()) {
+            String token = (String) task.getResult();
             // Read before saveFcmToken below, so the comparison sees the previous token rather
             // than the new one.
             String fcmToken = preferences.getFcmToken();
 
-            Log.d("DeviceRegister", "FCM Token obtained: " + (token != null ? StringHelpers.prefix(20, token) : missing) + "...");
+            Log.d("DeviceRegister", "FCM Token obtained: " + (token != null ? kotlin.text.StringsKt.take(token, 20) : missing) + "...");
 
             token.getClass();
             preferences.saveFcmToken(token);
 
             // Example: a stored "a" and a new "a" skip registration, while a stored null and a new
             // "b" trigger it.
-            if (!StringEquality.areEqual(fcmToken, token)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(fcmToken, token)) {
                 mainActivity.getMainViewModel().registerDevice();
             }
         } else {
-            Throwable exception = task.h();
+            Throwable exception = task.getException();
             String errorMessage = exception != null ? exception.getMessage() : missing;
             Log.e("DeviceRegister", "FCM Token FAILED: " + errorMessage);
             // On failure, registration happens only when nothing was stored; an empty token is

@@ -14,7 +14,7 @@ import android.content.Intent;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a$a;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.f$a;
+import kotlin.Unit;
 
 import com.ixdetec.allinonegameportal.MainActivity;
 import com.ixdetec.allinonegameportal.MainViewModel;
@@ -91,58 +91,57 @@ public final class MaintenanceGateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        int defaultValue = MainActivity.DEFAULT_VALUE;
         // The UI is emitted only when composer.v returns true for these two tests; (changed & 3)
         // != 2 is false only when the low two bits are binary 10, e.g. changed=2 gives false and
         // changed=3 gives true. Otherwise the else branch calls composer.f and nothing is emitted.
-        if (composer.v(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean notificationGranted = this.$notificationGranted$delegate.getValue();
-            Modifier.a companion = Modifier.a.a;
+            Modifier.Companion companion = Modifier.Companion;
             MainActivity mainActivity = this.$activity;
-            Composer$a$a empty = Composer.a.a;
-            androidx.compose.ui.c.a horizontalAlignment = Alignment.a.n;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.d;
+            Object empty = Composer.Companion.getEmpty();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             // Permission is checked first; config, error and loading are considered only once the
             // flag is true.
             if (!notificationGranted) {
                 // Every composer.K on a path is matched by a composer.y before invoke returns,
                 // with nested branches closing in reverse order; adding or removing a branch must
                 // keep that pairing.
-                composer.K(934110842);
+                composer.startReplaceGroup(934110842);
                 // The column fills the available size with 24 units of padding and uses the shared
                 // vertical arrangement and horizontal alignment.
                 Modifier columnModifier = Paddings.padding(Sizes.FILL_MAX_SIZE, 24.0f);
-                androidx.compose.foundation.layout.b columnPolicy = androidx.compose.foundation.layout.a.a(verticalArrangement, horizontalAlignment, composer, 54);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                 // Long.hashCode folds the 64-bit value into an int as high half XOR low half, e.g.
                 // 0x0000000100000002 becomes 1 ^ 2 = 3.
-                int keyHash = Long.hashCode(composer.h());
-                PersistentCompositionLocalMap localMap = composer.q();
-                Modifier materializedModifier = androidx.compose.ui.f.c(composer, columnModifier);
-                f$a nodeFactory = ComposeUiNode.a.b_3;
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The throw null ensures this path stops here even if invalidApplier were to
                 // return normally.
-                if (composer.I() == null) {
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 // The icon, texts, spacers and button are all emitted between this call and the
                 // matching composer.H.
-                composer.A();
-                // composer.p() selects between passing the node factory to composer.L and calling
+                composer.startReusableNode();
+                // composer.getInserting() selects between passing the node factory to composer.L and calling
                 // composer.r; the NodeUpdater calls that follow run in both cases.
-                if (composer.p()) {
-                    composer.L(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 // The policy, local map, key hash and materialized modifier each go with their own
                 // ComposeUiNode.a constant; the same five calls in the same order appear in every
                 // branch that builds a layout.
-                NodeUpdater.set(composer, columnPolicy, ComposeUiNode.a.e_2);
-                NodeUpdater.set(composer, localMap, ComposeUiNode.a.d_2);
-                NodeUpdater.setHash(composer, keyHash, ComposeUiNode.a.f_3);
-                NodeUpdater.reconcile(composer, ComposeUiNode.a.g);
-                NodeUpdater.set(composer, materializedModifier, ComposeUiNode.a.c_3);
+                NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The icon vector is built once and then cached.
                 VectorImage notificationIcon = NotificationsActiveIcon.cached;
                 // The static is null only before the first build; later compositions reuse the
@@ -150,7 +149,7 @@ public final class MaintenanceGateContent implements Function2 {
                 // cached in the running process.
                 if (notificationIcon == null) {
                     VectorImage.Builder builder = new VectorImage.Builder("Filled.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    List<PathCommand> emptyPath = PathDefaults.EMPTY;
+                    List<androidx.compose.ui.graphics.vector.PathNode> emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidFill fill = new SolidFill(ColorConstants.BLACK);
                     // Coordinates are in the 24 by 24 space given to the builder; each close ends
                     // one subpath, four in all here.
@@ -195,77 +194,77 @@ public final class MaintenanceGateContent implements Function2 {
                 }
                 // The icon is 72 units square and tinted with the theme's primary colour, read
                 // through ThemeColorLocals.LOCAL_COLORS.
-                IconContent.icon(notificationIcon, "Notification", Sizes.size(companion, 72.0f), ((ThemeColors) composer.E(ThemeColorLocals.LOCAL_COLORS)).primary, composer, 432, 0);
+                IconContent.icon(notificationIcon, "Notification", Sizes.size(companion, 72.0f), ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary, composer, 432, 0);
                 Spacers.spacer(composer, Sizes.height(companion, 16.0f));
-                LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TextAppearance titleStyle = ((TypeScale) composer.E(typographyKey)).titleLarge;
+                CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
                 // The title, Indonesian for "notification permission required", is bold in the
                 // titleLarge style of the typography local.
                 TextContent.text("Izin Notifikasi Diperlukan", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                 Spacers.spacer(composer, Sizes.height(companion, 8.0f));
                 // The body, in Indonesian, says the app needs notification permission to work and
                 // asks the user to grant it; it uses bodyMedium from the same typography local.
-                TextContent.text("Aplikasi ini membutuhkan izin notifikasi agar dapat berfungsi. Mohon berikan izin notifikasi untuk melanjutkan.", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.E(typographyKey)).bodyMedium, composer, 6, 0, 130046);
+                TextContent.text("Aplikasi ini membutuhkan izin notifikasi agar dapat berfungsi. Mohon berikan izin notifikasi untuk melanjutkan.", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 130046);
                 Spacers.spacer(composer, Sizes.height(companion, 24.0f));
                 ActivityLauncher permissionLauncher = this.$permissionLauncher;
                 Context context = this.$context;
                 ActivityLauncher settingsLauncher = this.$settingsLauncher;
                 // The non-short-circuit | makes all four composer.n calls run every time, so the
                 // sequence of calls stays the same even when an earlier one already returned true.
-                boolean invalid = composer.n(mainActivity) | composer.n(permissionLauncher) | composer.n(context) | composer.n(settingsLauncher);
-                Object onRequest = composer.i();
+                boolean invalid = composer.changed(mainActivity) | composer.changed(permissionLauncher) | composer.changed(context) | composer.changed(settingsLauncher);
+                Object onRequest = composer.rememberedValue();
                 // A new RequestPermissionAction is built and passed to composer.z only when a
                 // composer.n call returned true or composer.i gave the empty marker; otherwise the
                 // object from composer.i is used as the click action.
                 if (invalid || onRequest == empty) {
                     onRequest = new RequestPermissionAction(mainActivity, permissionLauncher, context, settingsLauncher);
-                    composer.z(onRequest);
+                    composer.updateRememberedValue(onRequest);
                 }
                 // This is the only full-width button; the maintenance and retry buttons pass null
                 // for the modifier.
                 Buttons.button((Function0) onRequest, Sizes.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, ButtonLabels.PERMISSION, composer, 805306416, 508);
-                composer.H();
-                composer.y();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.K(938000288);
+                composer.startReplaceGroup(938000288);
                 State<ConfigData> configState = this.$configState;
                 // A null config sends control to the error-or-loading checks further down.
                 if (configState.getValue() != null) {
-                    composer.K(938067806);
+                    composer.startReplaceGroup(938067806);
                     // The value is read again and null-checked, so a missing MaintenanceInfo or a
                     // disabled one both fall through to HomeScreen.
                     ConfigData config = configState.getValue();
                     MaintenanceInfo maintenance;
                     if (config != null && (maintenance = config.getMaintenance()) != null && maintenance.getEnabled()) {
-                        composer.K(938131883);
+                        composer.startReplaceGroup(938131883);
                         Modifier columnModifier = Paddings.padding(Sizes.FILL_MAX_SIZE, 24.0f);
-                        androidx.compose.foundation.layout.b columnPolicy = androidx.compose.foundation.layout.a.a(verticalArrangement, horizontalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.h());
-                        PersistentCompositionLocalMap localMap = composer.q();
-                        Modifier materializedModifier = androidx.compose.ui.f.c(composer, columnModifier);
-                        f$a nodeFactory = ComposeUiNode.a.b_3;
-                        if (composer.I() == null) {
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.A();
-                        if (composer.p()) {
-                            composer.L(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.a.e_2);
-                        NodeUpdater.set(composer, localMap, ComposeUiNode.a.d_2);
-                        NodeUpdater.setHash(composer, keyHash, ComposeUiNode.a.f_3);
-                        NodeUpdater.reconcile(composer, ComposeUiNode.a.g);
-                        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.a.c_3);
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.setHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         // The icon vector is built once and then cached.
                         VectorImage buildIcon = BuildIcon.cached;
                         // Built once like the notification icon and kept in BuildIcon.cached; its
                         // single closed path uses the same 24 by 24 space.
                         if (buildIcon == null) {
                             VectorImage.Builder builder = new VectorImage.Builder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            List<PathCommand> emptyPath = PathDefaults.EMPTY;
+                            List<androidx.compose.ui.graphics.vector.PathNode> emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                             SolidFill fill = new SolidFill(ColorConstants.BLACK);
                             PathSteps path = new PathSteps();
                             path.moveTo(22.7f, 19.0f);
@@ -290,8 +289,8 @@ public final class MaintenanceGateContent implements Function2 {
                         // rather than a theme colour.
                         IconContent.icon(buildIcon, "Maintenance", Sizes.size(companion, 72.0f), ColorConstants.ACCENT, composer, 3504, 0);
                         Spacers.spacer(composer, Sizes.height(companion, 16.0f));
-                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextAppearance titleStyle = ((TypeScale) composer.E(typographyKey)).titleLarge;
+                        CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
                         TextContent.text("Sedang Pemeliharaan", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                         Spacers.spacer(composer, Sizes.height(companion, 8.0f));
                         // The config is read a third time; if it, its MaintenanceInfo or the
@@ -305,120 +304,120 @@ public final class MaintenanceGateContent implements Function2 {
                                 || (message = currentMaintenance.getMessage()) == null) {
                             message = "Sistem sedang dalam perbaikan rutin. Silakan kembali beberapa saat lagi.";
                         }
-                        TextContent.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.E(typographyKey)).bodyMedium, composer, 0, 0, 130046);
+                        TextContent.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 130046);
                         Spacers.spacer(composer, Sizes.height(companion, 24.0f));
                         // The action depends only on the activity, so only it is checked with
                         // composer.n before reuse.
-                        boolean invalid = composer.n(mainActivity);
-                        Object onAction = composer.i();
+                        boolean invalid = composer.changed(mainActivity);
+                        Object onAction = composer.rememberedValue();
                         if (invalid || onAction == empty) {
                             // The byte argument goes to MainActivityAction unchanged; the retry
                             // branch passes 1 to ActivityTask.
-                            onAction = new MainActivityAction(mainActivity, (byte) 0);
-                            composer.z(onAction);
+                            onAction = new ActivityTask(mainActivity, (byte) 0);
+                            composer.updateRememberedValue(onAction);
                         }
                         Buttons.button((Function0) onAction, null, false, null, null, null, null, null, ButtonLabels.MAINTENANCE, composer, 805306368, 510);
-                        composer.H();
-                        composer.y();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.K(940056270);
+                        composer.startReplaceGroup(940056270);
                         // HomeScreen gets the config, the activity's view model and its current
                         // intent, all read anew on each invoke.
                         ConfigData currentConfig = configState.getValue();
-                        MainViewModel model = mainActivity.getViewModel();
+                        MainViewModel model = mainActivity.getMainViewModel();
                         Intent intent = mainActivity.getIntent();
                         // The flag word ORs ConfigData.$stable with MainViewModel.$stable shifted
                         // left by three bits, e.g. values 1 and 1 give 1 | 8 = 9.
-                        HomeScreenKt.HomeScreen(currentConfig, model, intent, composer, ConfigData.$stable | (MainViewModel.$stable << 3));
-                        composer.y();
+                        HomeScreenKt.HomeScreen(currentConfig, model, intent, composer, 0);
+                        composer.endReplaceGroup();
                     }
-                    composer.y();
+                    composer.endReplaceGroup();
                 } else {
                     // Reached only with a null config; the error text takes precedence over the
                     // loading indicator.
                     State<String> errorState = this.$errorState;
                     if (errorState.getValue() != null) {
-                        composer.K(940266140);
+                        composer.startReplaceGroup(940266140);
                         // Padding here is 16 rather than the 24 used by the permission and
                         // maintenance columns.
                         Modifier columnModifier = Paddings.padding(Sizes.FILL_MAX_SIZE, 16.0f);
-                        androidx.compose.foundation.layout.b columnPolicy = androidx.compose.foundation.layout.a.a(verticalArrangement, horizontalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.h());
-                        PersistentCompositionLocalMap localMap = composer.q();
-                        Modifier materializedModifier = androidx.compose.ui.f.c(composer, columnModifier);
-                        f$a nodeFactory = ComposeUiNode.a.b_3;
-                        if (composer.I() == null) {
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.A();
-                        if (composer.p()) {
-                            composer.L(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.a.e_2);
-                        NodeUpdater.set(composer, localMap, ComposeUiNode.a.d_2);
-                        NodeUpdater.setHash(composer, keyHash, ComposeUiNode.a.f_3);
-                        NodeUpdater.reconcile(composer, ComposeUiNode.a.g);
-                        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.a.c_3);
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.setHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         String error = errorState.getValue();
                         // The value is read a second time; if it became null after the check
                         // above, the Indonesian text for "an error occurred" is shown instead.
                         String errorText = error == null ? "Terjadi Kesalahan" : error;
                         // Text colour is the theme's error colour, and no typography style is
                         // passed, unlike the other screens' texts.
-                        TextContent.text(errorText, null, ((ThemeColors) composer.E(ThemeColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextContent.text(errorText, null, ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         Spacers.spacer(composer, Sizes.height(companion, 16.0f));
-                        boolean invalid = composer.n(mainActivity);
-                        Object onRetry = composer.i();
+                        boolean invalid = composer.changed(mainActivity);
+                        Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
                             // Built only on the empty marker or a composer.n change, like the
                             // other actions, and paired with the ERROR button label.
                             onRetry = new ActivityTask(mainActivity, (byte) 1);
-                            composer.z(onRetry);
+                            composer.updateRememberedValue(onRetry);
                         }
                         Buttons.button((Function0) onRetry, null, false, null, null, null, null, null, ButtonLabels.ERROR, composer, 805306368, 510);
-                        composer.H();
-                        composer.y();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.K(941041171);
+                        composer.startReplaceGroup(941041171);
                         // The loading state uses a box rather than a column, filling the size with
                         // no padding and building its measure policy from Alignment.a.e.
                         FillModifier fillModifier = Sizes.FILL_MAX_SIZE;
-                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.a.e, false);
-                        int keyHash = Long.hashCode(composer.h());
-                        PersistentCompositionLocalMap localMap = composer.q();
-                        Modifier materializedModifier = androidx.compose.ui.f.c(composer, fillModifier);
-                        f$a nodeFactory = ComposeUiNode.a.b_3;
-                        if (composer.I() == null) {
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.A();
-                        if (composer.p()) {
-                            composer.L(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, boxPolicy, ComposeUiNode.a.e_2);
-                        NodeUpdater.set(composer, localMap, ComposeUiNode.a.d_2);
-                        NodeUpdater.setHash(composer, keyHash, ComposeUiNode.a.f_3);
-                        NodeUpdater.reconcile(composer, ComposeUiNode.a.g);
-                        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.a.c_3);
+                        NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.setHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         ProgressIndicators.loading(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                        composer.H();
-                        composer.y();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
                 // Matches the composer.K at the start of the granted branch; all three inner cases
                 // reach it.
-                composer.y();
+                composer.endReplaceGroup();
             }
         } else {
             // Taken when composer.v returns false; no layout, icon or action is created on this
             // path.
-            composer.f();
+            composer.skipToGroupEnd();
         }
         // Function2 needs a return value; the result is always Unit.INSTANCE.
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class RowButtonContent implements Function3 {
@@ -20,10 +21,10 @@ public final class RowButtonContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changed).intValue();
         RowButton.getClass();
-        if (composer.v(intValue & 1, (intValue & 17) != 16)) {
-            ButtonComponents.text("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            TextContent.text("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,14 +19,17 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
 import com.ixdetec.allinonegameportal.data.AppPreferences
+import unnamed.DeviceRegisterListener
 
 class MainActivity : ComponentActivity() {
 
     /**
      * Created lazily by viewModels() and used by every lifecycle hook below.
      */
+    @get:JvmName("getMainViewModel")
     val mainViewModeL: MainViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,9 +42,9 @@ class MainActivity : ComponentActivity() {
         
         // 2. Install the Composition inside the Activity layout
         setContent {
-                // Starts false in each new composition, so on API 33+ the request is launched once
-                // when the UI first composes.
-                val notificationPermissionGranted = remember { mutableStateOf(false) }
+                // Starts true where the permission is not needed or is granted already, so on API 33+
+                // the request is launched once when the UI first composes without it.
+                val notificationPermissionGranted = remember { mutableStateOf(notificationsAllowed(this)) }
                 val permissionLauncher = rememberLauncherForActivityResult(
                     ActivityResultContracts.RequestPermission()
                 ) { granted -> notificationPermissionGranted.value = granted }
@@ -53,7 +56,7 @@ class MainActivity : ComponentActivity() {
                     }
                 }
 
-                AppNavigation()
+                AppNavigation(notificationPermissionGranted, permissionLauncher)
 
         }
     }
@@ -90,19 +93,7 @@ class MainActivity : ComponentActivity() {
     }
 
     fun fetchFcmToken() {
-        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-            if (task.isSuccessful) {
-                val token = task.result
-                Log.d("DeviceRegister", "FCM Token Access: $token")
-                // Only a successful task reaches here, so the fetched token is passed on for
-                // device registration.
-                mainViewModeL.registerDevice(token)
-            } else {
-                Log.e(
-                    "DeviceRegister",
-                    "Failed to fetch FCM token: ${task.exception?.message}"
-                )
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(DeviceRegisterListener(this) as OnCompleteListener<String>)
     }
 }
