@@ -4,6 +4,7 @@ import com.google.gson.JsonObject
 import com.ixdetec.allinonegameportal.data.AppPreferences
 import java.time.LocalDate
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,7 +19,13 @@ class MainViewModelTest {
     private val portal = Portal()
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = AppPreferences(app)
-    private val uid = prefs.getDeviceUid()
+    private lateinit var uid: String
+
+    @Before
+    fun install() {
+        freshInstall()
+        uid = prefs.getDeviceUid()
+    }
 
     @After
     fun stop() = portal.stop()
