@@ -6,29 +6,31 @@ package unnamed;
 
 import android.os.Trace;
 
-public final class MeasureLayoutRunnable implements Runnable {
-    public final androidx.compose.ui.platform.c view;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 
-    public MeasureLayoutRunnable(androidx.compose.ui.platform.c view) {
+public final class MeasureLayoutRunnable implements Runnable {
+    public final AndroidComposeViewAccessibilityDelegateCompat view;
+
+    public MeasureLayoutRunnable(AndroidComposeViewAccessibilityDelegateCompat view) {
         this.view = view;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        androidx.compose.ui.platform.c view = this.view;
+        AndroidComposeViewAccessibilityDelegateCompat view = this.view;
         Trace.beginSection("measureAndLayout");
         try {
-            view.f.a(true);
+            ComposeViewCalls.measureAndLayout(view, true);
         } finally {
             Trace.endSection();
         }
         Trace.beginSection("checkForSemanticsChanges");
         try {
-            view.g();
+            HiddenMembers.call(view, "checkForSemanticsChanges");
         } finally {
             Trace.endSection();
         }
         // Reached only if neither call threw, so an exception leaves L unchanged.
-        view.L = false;
+        HiddenMembers.set(view, "checkingForSemanticsChanges", false);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import java.util.Comparator;
 
 public final class OrderComparator implements Comparator {
@@ -25,14 +27,14 @@ public final class OrderComparator implements Comparator {
                 result = StringEquality.compare(((PriorityEntry) obj2).prioritized ? 1 : 0, entry.prioritized ? 1 : 0);
                 break;
             default:
-                androidx.compose.ui.node.f first = (androidx.compose.ui.node.f) obj;
-                androidx.compose.ui.node.f second = (androidx.compose.ui.node.f) obj2;
-                float firstOrder = first.J.p.H;
-                float secondOrder = second.J.p.H;
+                LayoutNode first = (LayoutNode) obj;
+                LayoutNode second = (LayoutNode) obj2;
+                float firstOrder = first.getMeasurePassDelegate$ui_release().getZIndex$ui_release();
+                float secondOrder = second.getMeasurePassDelegate$ui_release().getZIndex$ui_release();
                 // Equal floats fall back to comparing I() of both nodes. Unequal floats use
                 // Float.compare, which places NaN after every other value.
                 if (firstOrder == secondOrder) {
-                    result = StringEquality.compare(first.I(), second.I());
+                    result = StringEquality.compare(first.getPlaceOrder$ui_release(), second.getPlaceOrder$ui_release());
                     break;
                 } else {
                     return Float.compare(firstOrder, secondOrder);

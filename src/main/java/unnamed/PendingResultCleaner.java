@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final
@@ -21,7 +22,7 @@ class PendingResultCleaner
   public final void finalize()
       throws Throwable
   {
-    BasePendingResult.e(this.pendingResult.d);
+    BasePendingResult.zal((Result) HiddenMembers.get(this.pendingResult, "zaj"));
     super.finalize();
   }
 }

@@ -7,16 +7,18 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.HorizontalRuler;
 import androidx.compose.ui.layout.RectRulers;
+import androidx.compose.ui.layout.VerticalRuler;
 
 import kotlin.collections.ArraysKt;
 
 public final class RectRulersGroup implements RectRulers {
-    public final androidx.compose.ui.layout.d startRuler;
-    public final androidx.compose.ui.layout.d endRuler;
+    public final HorizontalRuler startRuler;
+    public final HorizontalRuler endRuler;
     public final RectRulers[] delegates;
-    public final androidx.compose.ui.layout.y startY;
-    public final androidx.compose.ui.layout.y endY;
+    public final VerticalRuler startY;
+    public final VerticalRuler endY;
 
     /**
      * The delegate order is kept in every collected array, and an empty array gives four empty
@@ -25,37 +27,37 @@ public final class RectRulersGroup implements RectRulers {
      */
     public RectRulersGroup(RectRulers[] rectRulers) {
         this.delegates = rectRulers;
-        androidx.compose.ui.layout.y[] startYParts = new androidx.compose.ui.layout.y[rectRulers.length];
+        VerticalRuler[] startYParts = new VerticalRuler[rectRulers.length];
         for (int i = 0; i < startYParts.length; i++) {
-            startYParts[i] = this.delegates[i].c();
+            startYParts[i] = this.delegates[i].getLeft();
         }
-        androidx.compose.ui.layout.w startYMerge = new androidx.compose.ui.layout.w(startYParts);
-        this.startY = new androidx.compose.ui.layout.y(startYMerge);
-        androidx.compose.ui.layout.d[] startParts = new androidx.compose.ui.layout.d[this.delegates.length];
+        VerticalRuler startYMerge = VerticalRuler.Companion.maxOf(startYParts);
+        this.startY = startYMerge;
+        HorizontalRuler[] startParts = new HorizontalRuler[this.delegates.length];
         for (int i2 = 0; i2 < startParts.length; i2++) {
-            startParts[i2] = this.delegates[i2].b();
+            startParts[i2] = this.delegates[i2].getTop();
         }
-        androidx.compose.ui.layout.b startMerge = new androidx.compose.ui.layout.b(startParts);
-        this.startRuler = new androidx.compose.ui.layout.d(startMerge);
-        androidx.compose.ui.layout.y[] endYParts = new androidx.compose.ui.layout.y[this.delegates.length];
+        HorizontalRuler startMerge = HorizontalRuler.Companion.maxOf(startParts);
+        this.startRuler = startMerge;
+        VerticalRuler[] endYParts = new VerticalRuler[this.delegates.length];
         for (int i3 = 0; i3 < endYParts.length; i3++) {
-            endYParts[i3] = this.delegates[i3].d();
+            endYParts[i3] = this.delegates[i3].getRight();
         }
-        androidx.compose.ui.layout.x endYMerge = new androidx.compose.ui.layout.x(endYParts);
-        this.endY = new androidx.compose.ui.layout.y(endYMerge);
-        androidx.compose.ui.layout.d[] endParts = new androidx.compose.ui.layout.d[this.delegates.length];
+        VerticalRuler endYMerge = VerticalRuler.Companion.minOf(endYParts);
+        this.endY = endYMerge;
+        HorizontalRuler[] endParts = new HorizontalRuler[this.delegates.length];
         for (int i4 = 0; i4 < endParts.length; i4++) {
-            endParts[i4] = this.delegates[i4].a();
+            endParts[i4] = this.delegates[i4].getBottom();
         }
-        androidx.compose.ui.layout.c endMerge = new androidx.compose.ui.layout.c(endParts);
-        this.endRuler = new androidx.compose.ui.layout.d(endMerge);
+        HorizontalRuler endMerge = HorizontalRuler.Companion.minOf(endParts);
+        this.endRuler = endMerge;
     }
 
     /**
      * Returns the value built from every delegate's a().
      */
     @Override
-    public final androidx.compose.ui.layout.d a() {
+    public final HorizontalRuler getBottom() {
         return this.endRuler;
     }
 
@@ -63,7 +65,7 @@ public final class RectRulersGroup implements RectRulers {
      * Returns the value built from every delegate's b().
      */
     @Override
-    public final androidx.compose.ui.layout.d b() {
+    public final HorizontalRuler getTop() {
         return this.startRuler;
     }
 
@@ -71,7 +73,7 @@ public final class RectRulersGroup implements RectRulers {
      * Returns the value built from every delegate's c().
      */
     @Override
-    public final androidx.compose.ui.layout.y c() {
+    public final VerticalRuler getLeft() {
         return this.startY;
     }
 
@@ -79,7 +81,7 @@ public final class RectRulersGroup implements RectRulers {
      * Returns the value built from every delegate's d().
      */
     @Override
-    public final androidx.compose.ui.layout.y d() {
+    public final VerticalRuler getRight() {
         return this.endY;
     }
 
@@ -88,6 +90,6 @@ public final class RectRulersGroup implements RectRulers {
      */
     @Override
     public final String toString() {
-        return ArraysKt.A(this.delegates);
+        return ArraysKt.joinToString(this.delegates, ", ", "innermostOf(", ")", -1, "...", null);
     }
 }

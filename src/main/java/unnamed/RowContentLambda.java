@@ -17,8 +17,8 @@ public final class RowContentLambda implements Function3 {
     final int changed = ((Number) changedArg).intValue();
 
     // Changed 16 makes the second argument false, while 17 or 0 make it true.
-    if (!composer.v(changed & 0b0001, (changed & 0x11) != 16)) {
-      composer.f();
+    if (!composer.shouldExecute((changed & 0x11) != 16, changed & 0b0001)) {
+      composer.skipToGroupEnd();
     }
     return UnitValue.INSTANCE;
   }

@@ -7,9 +7,12 @@
 
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
+@Suppress("EXPOSED_SUPER_CLASS")
 class ScrollAnimationContinuation<T>(
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

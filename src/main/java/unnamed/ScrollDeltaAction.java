@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollDeltaAction implements Function1 {
@@ -39,6 +40,6 @@ public final class ScrollDeltaAction implements Function1 {
             UiSupport.dispatchDelta(step, this.scrollScope, this.onDelta, ((Number) step.valueState.getValue()).floatValue() - this.consumed.value);
             this.consumed.value = ((Number) step.valueState.getValue()).floatValue();
         }
-        return es2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
  */
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ScrollableElement(
     val state: ScrollableState,

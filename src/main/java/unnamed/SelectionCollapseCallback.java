@@ -4,19 +4,23 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectionCollapseCallback implements Function1 {
-   public final androidx.compose.foundation.text.selection.g selectionManager;
+   public final TextFieldSelectionManager selectionManager;
 
-   public SelectionCollapseCallback(androidx.compose.foundation.text.selection.g selectionManager) {
+   public SelectionCollapseCallback(TextFieldSelectionManager selectionManager) {
       this.selectionManager = selectionManager;
    }
 
    @Override
    public final Object invoke(Object o) {
       Offset position = (Offset)o;
-      this.selectionManager.s();
+      this.selectionManager.showSelectionToolbar$foundation_release();
       return Unit.INSTANCE;
    }
 }

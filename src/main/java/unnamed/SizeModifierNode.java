@@ -10,11 +10,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SizeModifierNode extends Modifier.b
+public final class SizeModifierNode extends LayoutNodeBase
         implements LayoutModifierNode {
 
     public FillDirection orientation;
@@ -24,7 +25,7 @@ public final class SizeModifierNode extends Modifier.b
 
         // The minimum width survives only for Vertical and the minimum height only for Horizontal;
         // the other minimum becomes 0, while both maxima pass through unchanged.
-        final androidx.compose.ui.layout.p measurable1 = measurable.s(ConstraintsFactory.create(
+        final Placeable measurable1 = LayoutHelpers.measure(measurable, ConstraintsFactory.create(
             orientation != FillDirection.Vertical
               ? 0
               : ConstraintsUtil.minWidth(constraints),
@@ -37,16 +38,16 @@ public final class SizeModifierNode extends Modifier.b
         // Clamping restores the original minimums: with min width 100, max width 300 and a c_3 of
         // 50, width becomes 100.
         final int width = RangeUtils.coerceIn(
-          measurable1.c_3,
+          measurable1.getWidth(),
           ConstraintsUtil.minWidth(constraints),
           ConstraintsUtil.maxWidth(constraints)
         );
         final int height = RangeUtils.coerceIn(
-          measurable1.d_2,
+          measurable1.getHeight(),
           ConstraintsUtil.minHeight(constraints),
           ConstraintsUtil.maxHeight(constraints)
         );
-        return MeasureScope.X(measure, width, height,
+        return LayoutHelpers.layout(measure, width, height,
             new SizePlacementBlock(this, width, measurable1, height, measure));
     }
 

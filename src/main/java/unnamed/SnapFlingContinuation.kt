@@ -6,10 +6,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
+@Suppress("EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 class SnapFlingContinuation(
-    val owner: androidx.compose.foundation.gestures.snapping.b,
+    val owner: SnapFlingBehavior,
     completion: ContinuationImpl?
 ) : ContinuationImpl(completion) {
     /**
@@ -23,6 +25,6 @@ class SnapFlingContinuation(
         this.result = result
         // Flag the continuation as resumed before re-entering the suspend function
         label = label or Integer.MIN_VALUE
-        return owner.c(null, 0.0f, null, this)
+        return HiddenMembers.call(owner, "fling", null, 0.0f, null, this)
     }
 }

@@ -22,6 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class SparseArraySerializer<T> implements KSerializer {
@@ -36,7 +37,7 @@ public final class SparseArraySerializer<T> implements KSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SparseArraySurrogate sparseArraySurrogate =
-        (SparseArraySurrogate) decoder.o((DeserializationStrategy) this.surrogateSerializer);
+        (SparseArraySurrogate) decoder.decodeSerializableValue((DeserializationStrategy) this.surrogateSerializer);
     List keys = sparseArraySurrogate.keys;
     int size = keys.size();
     List values = sparseArraySurrogate.values;
@@ -63,7 +64,7 @@ public final class SparseArraySerializer<T> implements KSerializer {
   }
 
   @Override
-  public final void serialize(CompositeEncoderBase encoder, Object object) {
+  public final void serialize(Encoder encoder, Object object) {
     SparseArray sparseArray = (SparseArray) object;
     int size = sparseArray.size();
     ArrayList list = new ArrayList<>(size);
@@ -168,14 +169,14 @@ public final class SparseArraySerializer<T> implements KSerializer {
         }
 
         @Override
-        public final KSerializer<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // Element serializers follow descriptor order: index 0 is keys, and index 1 is values
             // as a list of the value type.
             return new KSerializer[]{(KSerializer) SparseArraySurrogate.childSerializers[0].getValue(), new ElementListSerializer<>(valueSerializer)};
         }
 
         @Override
-        public final void serialize(CompositeEncoderBase encoder, Object object) {
+        public final void serialize(Encoder encoder, Object object) {
             SparseArraySurrogate sparseArraySurrogate = (SparseArraySurrogate) object;
             SerialDescriptor descriptor = this.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
@@ -189,14 +190,14 @@ public final class SparseArraySerializer<T> implements KSerializer {
         }
 
         @Override
-        public final KSerializer<?>[] d() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return new KSerializer[]{valueSerializer};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy<KSerializer<Object>>[] serializers = SparseArraySurrogate.childSerializers;
             List keys = null;
             int reading = 1;
@@ -206,7 +207,7 @@ public final class SparseArraySerializer<T> implements KSerializer {
             // sets a seen bit for each one. An index other than 0 or 1 throws
             // UnknownFieldIndexException.
             while (reading != 0) {
-                int index = compositeDecoder.i(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = 0;
                 } else {

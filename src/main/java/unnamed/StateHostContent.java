@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,19 +27,19 @@ public final class StateHostContent extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if (composer.v(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // ContentSemantics.INSTANCE is passed to composer.z only when composer.i returns the
             // empty marker Composer.a.a; otherwise whatever composer.i returns is cast to
             // Function1 and used.
-            Object semanticsBlock = composer.i();
-            if (semanticsBlock == Composer.a.a) {
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = ContentSemantics.INSTANCE;
-                composer.z(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Function1 properties = (Function1) semanticsBlock;
-            ContentHost.host(SemanticsModifiers.semantics(Modifier.a.a, false, properties), this.stateHolder.getValue(), composer, 0);
+            ContentHost.host(SemanticsModifiers.semantics(Modifier.Companion, false, properties), this.stateHolder.getValue(), composer, 0);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,16 +5,18 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskCompleteCallback implements OnCompleteListener {
-    public final com.google.firebase.messaging.c.a request;
+    public final Object request;
 
-    public TaskCompleteCallback(com.google.firebase.messaging.c.a request) {
+    public TaskCompleteCallback(Object request) {
         this.request = request;
     }
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void onComplete(Task task) {
-        this.request.b.c(null);
+        ((TaskCompletionSource) HiddenMembers.get(this.request, "taskCompletionSource")).trySetResult(null);
     }
 }

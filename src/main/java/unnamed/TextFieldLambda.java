@@ -22,18 +22,18 @@ public final class TextFieldLambda extends LambdaBase implements Function4 {
     final int changed = ((Number) changedArg).intValue();
     int dirty;
     if ((changed & 0b1110) == 0) {
-      dirty = (composer.J(scope) ? 4 : 2) | changed;
+      dirty = (composer.changedInstance(scope) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0b01110000) == 0) {
-      dirty |= composer.j(width) ? 32 : 16;
+      dirty |= composer.changed(width) ? 32 : 16;
     }
     // Example: changed 128, with J and j both false, gives dirty 128|2|16 = 146, which passes the
     // mask test, so B() then decides whether f runs. Only bits 1 to 6 (0x7E) of dirty reach
     // content.
-    if ((dirty & 731) == 146 && composer.B()) {
-      composer.f();
+    if ((dirty & 731) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       TextFieldComposables.content(scope, width, null, false, false, 0L, 0L, null, 0.0F, 0.0F, composer, dirty & 0x7E);
     }

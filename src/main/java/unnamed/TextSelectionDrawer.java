@@ -8,11 +8,21 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextSelectionDrawer implements Function1 {
@@ -33,29 +43,29 @@ public final class TextSelectionDrawer implements Function1 {
       TextFieldState state = this.textState;
       TextLayoutResultProxy layoutProxy = state.getLayoutResult();
       if (layoutProxy != null) {
-         Canvas canvas = drawScope.p0().a();
+         Canvas canvas = drawScope.getDrawContext().getCanvas();
          long previewRange = ((TextRange)state.selectionPreviewHighlightRange.getValue()).packedValue;
          long deletionRange = ((TextRange)state.deletionPreviewHighlightRange.getValue()).packedValue;
          TextLayoutResult layoutResult = layoutProxy.layoutResult;
-         androidx.compose.ui.text.e multiParagraph = layoutResult.multiParagraph;
-         androidx.compose.ui.text.l layoutInput = layoutResult.layoutInput;
+         MultiParagraph multiParagraph = layoutResult.multiParagraph;
+         TextLayoutInput layoutInput = layoutResult.layoutInput;
          AndroidPaint paint = state.highlightPaint;
          long highlightColor = state.selectionBackgroundColor;
          // A collapsed range has equal start and end and covers no text, so the next candidate
          // range is tried instead.
          if (!TextRange.getCollapsed(previewRange)) {
             paint.setColor(highlightColor);
-            int start = this.offsetMapping.b(TextRange.getMin(previewRange));
-            int end = this.offsetMapping.b(TextRange.getMax(previewRange));
+            int start = this.offsetMapping.originalToTransformed(TextRange.getMin(previewRange));
+            int end = this.offsetMapping.originalToTransformed(TextRange.getMax(previewRange));
             // The mapping can send both ends to the same offset even when the raw range is not
             // collapsed, and then no path is requested.
             if (start != end) {
-               canvas.f(layoutResult.getPathForRange(start, end), paint);
+               canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
             }
          } else if (!TextRange.getCollapsed(deletionRange)) {
             // A deletion preview uses the text's own color at one fifth of its alpha instead of
             // the selection background. For example, opaque text with alpha 1.0 gives 0.2.
-            long textColor = layoutInput.b.b();
+            long textColor = TextDrawing.styleColor(layoutInput.getStyle());
             Color boxedColor = new Color(textColor);
             // 16L marks an unset color; fall back to the default one.
             if (textColor == 16L) {
@@ -70,22 +80,22 @@ public final class TextSelectionDrawer implements Function1 {
 
             float alpha = Color.getAlpha(textColor) * 0.2F;
             paint.setColor(Color.copyWithAlpha(alpha, textColor));
-            int start = this.offsetMapping.b(TextRange.getMin(deletionRange));
-            int end = this.offsetMapping.b(TextRange.getMax(deletionRange));
+            int start = this.offsetMapping.originalToTransformed(TextRange.getMin(deletionRange));
+            int end = this.offsetMapping.originalToTransformed(TextRange.getMax(deletionRange));
             if (start != end) {
-               canvas.f(layoutResult.getPathForRange(start, end), paint);
+               canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
             }
          } else if (!TextRange.getCollapsed(selection)) {
             paint.setColor(highlightColor);
-            int start = this.offsetMapping.b(TextRange.getMin(selection));
-            int end = this.offsetMapping.b(TextRange.getMax(selection));
+            int start = this.offsetMapping.originalToTransformed(TextRange.getMin(selection));
+            int end = this.offsetMapping.originalToTransformed(TextRange.getMax(selection));
             if (start != end) {
-               canvas.f(layoutResult.getPathForRange(start, end), paint);
+               canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
             }
          }
 
          boolean clip;
-         if (layoutResult.getHasVisualOverflow() && layoutInput.f != 3) {
+         if (layoutResult.getHasVisualOverflow() && !TextDrawing.isOverflowVisible(layoutInput)) {
             clip = true;
          } else {
             clip = false;
@@ -100,25 +110,25 @@ public final class TextSelectionDrawer implements Function1 {
             Rect bounds = Rects.fromOffsetAndSize(0L, (long)Float.floatToRawIntBits((float)((int)(size >> 32))) << 32 | 4294967295L & (long)Float.floatToRawIntBits((float)((int)(size & 4294967295L))));
             // canvas.l() is called before clipping and matched by canvas.k() in the finally block,
             // so the clip does not stay on the canvas if drawing the text throws.
-            canvas.l();
-            canvas.o(bounds);
+            canvas.save();
+            TextDrawing.clipRect(canvas, bounds);
          }
 
          // A missing decoration, shadow or draw style falls back to NONE, NONE or Fill, so the
          // paragraph draw calls never receive null for them.
-         androidx.compose.ui.text.j spanStyle = layoutInput.b.a_4;
-         TextDecoration decoration = spanStyle.m;
-         TextForegroundStyle foreground = spanStyle.a_4;
+         SpanStyle spanStyle = layoutInput.getStyle().getSpanStyle$ui_text();
+         TextDecoration decoration = spanStyle.getTextDecoration();
+         TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text();
          if (decoration == null) {
-            decoration = TextDecoration.NONE;
+            decoration = TextDecoration.Companion.getNone();
          }
 
-         Shadow shadow = spanStyle.n;
+         Shadow shadow = spanStyle.getShadow();
          if (shadow == null) {
-            shadow = Shadow.NONE;
+            shadow = Shadow.Companion.getNone();
          }
 
-         DrawStyle drawStyle = spanStyle.p;
+         DrawStyle drawStyle = spanStyle.getDrawStyle();
          if (drawStyle == null) {
             drawStyle = Fill.INSTANCE;
          }
@@ -127,16 +137,16 @@ public final class TextSelectionDrawer implements Function1 {
             // A brush foreground draws through e.j with the foreground's alpha, or 1.0 for the
             // unspecified style. Otherwise e.i draws with the foreground color, falling back to
             // Color.DEFAULT for the unspecified style.
-            Brush brush = foreground.e();
-            TextForegroundStyle.a unspecified = TextForegroundStyle.a.a;
+            Brush brush = foreground.getBrush();
+            TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.INSTANCE;
             if (brush != null) {
-               androidx.compose.ui.text.e.j(multiParagraph, canvas, brush, foreground != unspecified ? foreground.b() : 1.0F, shadow, decoration, drawStyle);
+               TextDrawing.paint(multiParagraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, shadow, decoration, drawStyle);
             } else {
-               androidx.compose.ui.text.e.i(multiParagraph, canvas, foreground != unspecified ? foreground.c() : Color.DEFAULT, shadow, decoration, drawStyle);
+               TextDrawing.paint(multiParagraph, canvas, foreground != unspecified ? TextDrawing.foregroundColor(foreground) : Color.DEFAULT, shadow, decoration, drawStyle);
             }
          } finally {
             if (clip) {
-               canvas.k();
+               canvas.restore();
             }
 
          }

@@ -19,14 +19,13 @@ public final class ToggleableNode extends AbstractToggleableNode {
       // The field is read each time semantics are applied, so the published value is whatever
       // checked holds at that moment.
       boolean checked = this.checked;
-      receiver.e(SemanticsKeys.CHECKED, checked);
+      receiver.set(SemanticsKeys.CHECKED, checked);
    }
 
    public ToggleableNode() {
       if (true) {
          throw null;
       }
-      super(null, null, false, false, null, null, null);
    }
 
    public ToggleableNode(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, boolean checked, String label, SemanticsRole role, Function0 onClick) {

@@ -10,7 +10,7 @@ public final class TransferFunction implements DoubleFunction {
   public final TransferCurveParams params;
 
   @Override
-  public final double b(final double v) {
+  public final double invoke(final double v) {
     double result;
     final TransferCurveParams transferParams = this.params;
 

@@ -1,0 +1,19 @@
+/* Function1 bound to a gb1 group view; kind 1 maps a group index to that group. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchFunction implements Function1 {
+    public final gb1 groups;
+    public final byte kind;
+
+    public DispatchFunction(gb1 groups, byte kind) {
+        this.groups = groups;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return groups.get(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,6 @@
+/* Mutable box around one float. */
+package unnamed;
+
+public final class FloatHolder {
+    public float value;
+}

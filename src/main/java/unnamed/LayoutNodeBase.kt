@@ -1,0 +1,19 @@
+/* Layout modifier node whose measuring is written in Java: Compose's measure calls c with the constraints as a long. */
+@file:Suppress("INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.unit.Constraints
+
+abstract class LayoutNodeBase : Modifier.Node(), LayoutModifierNode {
+    /** Measures measurable under constraints (packed as Constraints.value) and lays this node out. */
+    abstract fun c(measure: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult
+
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
+        c(this, measurable, constraints.value)
+}

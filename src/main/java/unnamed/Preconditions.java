@@ -1,0 +1,8 @@
+/* Argument checks that throw IllegalArgumentException. */
+package unnamed;
+
+public final class Preconditions {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

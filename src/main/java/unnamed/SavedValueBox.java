@@ -1,0 +1,6 @@
+/* Box around a saved value, unwrapped by SaverUnwrap. */
+package unnamed;
+
+public final class SavedValueBox {
+    public Object value;
+}

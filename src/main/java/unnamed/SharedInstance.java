@@ -1,0 +1,5 @@
+/* The object SingletonHolder shares. */
+package unnamed;
+
+public final class SharedInstance {
+}

@@ -1,0 +1,22 @@
+/* Coefficients of a transfer curve: power segment (coeffA * x + coeffB)^gamma + coeffE from coeffD up, linear coeffC * x + coeffF below. */
+package unnamed;
+
+public final class TransferCurveParams {
+    public final double coeffA;
+    public final double coeffB;
+    public final double coeffC;
+    public final double coeffD;
+    public final double coeffE;
+    public final double coeffF;
+    public final double gamma;
+
+    public TransferCurveParams(double coeffA, double coeffB, double coeffC, double coeffD, double coeffE, double coeffF, double gamma) {
+        this.coeffA = coeffA;
+        this.coeffB = coeffB;
+        this.coeffC = coeffC;
+        this.coeffD = coeffD;
+        this.coeffE = coeffE;
+        this.coeffF = coeffF;
+        this.gamma = gamma;
+    }
+}
