@@ -1,4 +1,4 @@
-/* Builds a child serializer lazily; kind 1 builds the serializer of a List of Int. */
+/* Builds a child serializer lazily: the keys serializer, a List of Int (1 is the only kind in use). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-/* Function1 bound to a gb1 group view; kind 1 maps a group index to that group. */
+/* Function1 bound to a gb1 group view that maps a group index to that group (1 is the only kind in use). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
