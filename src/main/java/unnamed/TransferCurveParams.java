@@ -1,7 +1,4 @@
-/*
- * The parameters of a colour space's transfer curve: the power segment's coefficients, the linear
- * segment's, and the exponent.
- */
+/* Coefficients of a transfer curve: power segment (coeffA * x + coeffB)^gamma + coeffE from coeffD up, linear coeffC * x + coeffF below. */
 package unnamed;
 
 public final class TransferCurveParams {
