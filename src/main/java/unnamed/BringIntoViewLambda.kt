@@ -21,7 +21,7 @@ class BringIntoViewLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val density = textFieldState.density
         val textLayoutResult = textLayoutHolder.textLayoutResult
-        val transformedOffset = offsetMapping.b(TextOffsets.toOffset(viewportYRange.selection))
+        val transformedOffset = offsetMapping.originalToTransformed(TextOffsets.toOffset(viewportYRange.selection))
 
         val rectToBringIntoView = if (transformedOffset < textLayoutResult.layoutInput.text.text.length) {
             textLayoutResult.getBoundingBox(transformedOffset)
@@ -38,6 +38,6 @@ class BringIntoViewLambda(
             }
         }
 
-        bringIntoViewRequester.a(rectToBringIntoView)
+        bringIntoViewRequester.bringIntoView(rectToBringIntoView)
     }
 }

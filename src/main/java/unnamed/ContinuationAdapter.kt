@@ -2,7 +2,7 @@
  * Continuation for a suspend call to owner.process. invokeSuspend saves the resumed result and
  * calls process again with this object, so the call continues from the point recorded in label.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 

@@ -1,10 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package unnamed
 
 import coil.EventListener
 import coil.fetch.Fetcher
 import coil.request.ImageRequest
+import coil.request.Options
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -13,16 +14,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * owner.d again with this object.
  */
 class ImageExecuteContinuation(
-    val owner: coil.intercept.a,
+    val owner: coil.intercept.EngineInterceptor,
     completion: ContinuationImpl?
 ) : ContinuationImpl(completion) {
-    var interceptorChain: coil.intercept.a? = null
-    var imageLoader: coil.a? = null
+    var interceptorChain: coil.intercept.EngineInterceptor? = null
+    var imageLoader: coil.ComponentRegistry? = null
     var request: ImageRequest? = null
     var data: Any? = null
     var options: Options? = null
     var eventListener: EventListener? = null
-    var fetcher: Fetcher<Any>? = null
+    var fetcher: Fetcher? = null
     var index: Int = 0
     var result: Result<Any?> = Result.success(null)
     /**
@@ -34,6 +35,6 @@ class ImageExecuteContinuation(
         this.result = result
         // Flag the continuation as resumed before re-entering the suspend function
         label = label or Integer.MIN_VALUE
-        return owner.d(null, null, null, null, null, this)
+        return owner.fetchStep(null, null, null, null, null, this)
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DrawModifierNode
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 object InteractionIndicationFactory : IndicationNodeFactory {
 
-    override fun a(interactionSource: InteractionSource): DelegatableNode =
+    override fun create(interactionSource: InteractionSource): DelegatableNode =
         InteractionIndicationNode(interactionSource)
 
     /**
@@ -37,7 +38,7 @@ object InteractionIndicationFactory : IndicationNodeFactory {
 
     class InteractionIndicationNode(
         val interactionSource: InteractionSource
-    ) : Modifier.b(), DrawModifierNode {
+    ) : Modifier.Node(), DrawModifierNode {
         // State
         var isPressed = false
         var isHovered = false
@@ -47,35 +48,35 @@ object InteractionIndicationFactory : IndicationNodeFactory {
          * Collection runs in a coroutine launched on the attached node. The counters live inside
          * that coroutine, so every attach starts from zero.
          */
-        override fun L1() {
-            H1().launch {
+        override fun onAttach() {
+            coroutineScope.launch {
                 // Number of currently active interactions of each kind
                 var pressCount = 0
                 var hoverCount = 0
                 var focusCount = 0
-                interactionSource.c().collect { interaction ->
+                interactionSource.interactions.collect { interaction ->
                     when (interaction) {
-                        is PressInteraction.b -> {
+                        is PressInteraction.Press -> {
                             pressCount++
                         }
-                        is PressInteraction.c -> {
+                        is PressInteraction.Release -> {
                             // Both c and a close a press, so each one lowers the count that b
                             // raised.
                             pressCount--
                         }
-                        is PressInteraction.a -> {
+                        is PressInteraction.Cancel -> {
                             pressCount--
                         }
-                        is HoverInteraction.a -> {
+                        is HoverInteraction.Enter -> {
                             hoverCount++
                         }
-                        is HoverInteraction.b -> {
+                        is HoverInteraction.Exit -> {
                             hoverCount--
                         }
-                        is FocusInteraction.a -> {
+                        is FocusInteraction.Focus -> {
                             focusCount++
                         }
-                        is FocusInteraction.b -> {
+                        is FocusInteraction.Unfocus -> {
                             focusCount--
                         }
                     }
@@ -106,7 +107,7 @@ object InteractionIndicationFactory : IndicationNodeFactory {
             }
         }
 
-        override fun s(g: DrawContext) {
+        override fun ContentDrawScope.draw() { val g = DrawContext(this)
             val drawScope = g.drawScope
             // The content is drawn first so the overlay lands on top of it.
             g.drawContent()
@@ -114,19 +115,19 @@ object InteractionIndicationFactory : IndicationNodeFactory {
             // Pressed takes priority and uses alpha 0.3. Hover or focus alone uses 0.1, and
             // nothing extra is drawn when all three flags are false.
             if (isPressed) {
-                DrawScope.E0(
+                DrawRects.drawRectWithDefaults(
                     0.0f,
                     122,
                     Brushes.withAlpha(0.3f, Brushes.color),
-                    drawScope.o(),
+                    drawScope.size,
                     g
                 )
             } else if (isHovered || isFocused) {
-                DrawScope.E0(
+                DrawRects.drawRectWithDefaults(
                     0.0f,
                     122,
                     Brushes.withAlpha(0.1f, Brushes.color),
-                    drawScope.o(),
+                    drawScope.size,
                     g
                 )
             }

@@ -4,10 +4,14 @@
  * are invalidated only when the orientation or the reverse flag really changes. equals and
  * hashCode tell whether a new element differs from the previous one.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class LazyLayoutSemanticsElement(
     val itemProvider: () -> LazyLayoutItemProvider,

@@ -5,8 +5,8 @@
  * checks and exceptions come from the wrapped standard functions.
  */
 @file:JvmMultifileClass
-@file:JvmName("ArraysKt")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ArrayWrappers")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package kotlin.collections
 

@@ -5,7 +5,7 @@
  * hint 10), and the two join functions choose default arguments from bits in mask.
  */
 @file:JvmMultifileClass
-@file:JvmName("CollectionsKt")
+@file:JvmName("CollectionWrappers")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package kotlin.collections

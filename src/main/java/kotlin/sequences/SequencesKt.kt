@@ -2,7 +2,7 @@
  * Thin wrappers over standard sequence operations: they expose a sequence as an Iterable, filter
  * and map it lazily, and join its elements with dots.
  */
-@file:JvmName("SequencesKt")
+@file:JvmName("SequenceWrappers")
 
 package kotlin.sequences
 

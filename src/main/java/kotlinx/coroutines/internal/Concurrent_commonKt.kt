@@ -2,7 +2,7 @@
  * Gives AtomicReference property-style get and set, and a retry loop that rereads the current
  * value on each pass.
  */
-@file:JvmName("Concurrent_commonKt")
+@file:JvmName("AtomicReferenceAccess")
 
 package kotlinx.coroutines.internal
 
