@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionWrappers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +68,7 @@ public final class AlpnPlatform extends TlsPlatform {
       }
     }
 
-    final ArrayList protocolIds = new ArrayList(CollectionsKt.h(filtered));
+    final ArrayList protocolIds = new ArrayList(CollectionWrappers.h(filtered));
 
     Iterator iterator = filtered.iterator();
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.AnchoredDragScope;
 
 import kotlin.jvm.functions.Function1;
@@ -49,7 +51,7 @@ public final class AnchoredDragHandler implements Function1 {
             // The result of newOffsetForDelta, not the raw axis delta, is what AnchoredDragScope.b
             // receives.
             value = node.draggableState.newOffsetForDelta(value);
-            AnchoredDragScope.b(scope, value);
+            scope.dragTo(value, 0.0f);
             return Unit.INSTANCE;
          default:
             Function1 firstCallback = (Function1)this.first;

@@ -28,7 +28,7 @@ public final class ChannelReceiver implements Function0 {
             case 0:
                 return ((ValueSourceImpl) ((ValueSource) this.source)).read();
             default:
-                return (EventQueue.Entry) ChannelResult.getOrNull_impl(((Channel) this.source).tryReceive_PtdJZtk());
+                return (EventQueue.Entry) ChannelPolls.tryReceiveOrNull((Channel) this.source);
         }
     }
 

@@ -43,6 +43,6 @@ public final class CommonSerializers {
       shortSerializer = ShortElementSerializer.INSTANCE.descriptor;
       byteSerializer = ByteElementSerializer.INSTANCE.descriptor;
       ClassReferences.classOf(String.class);
-      stringArrayDescriptor = new ArrayDescriptor(Objects.requireNonNull(stringSerializer.a()));
+      stringArrayDescriptor = new ArrayDescriptor(Objects.requireNonNull(stringSerializer.getDescriptor()));
   }
 }

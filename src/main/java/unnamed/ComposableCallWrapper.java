@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -31,6 +32,6 @@ public final class ComposableCallWrapper implements Function2 {
         ((Number) changedArg).intValue();
         int flags = BitUtils.changedFlags(this.changed | 1);
         ActionItems.content(this.modifier, this.onClick, this.enabled, composer, flags);
-        return es2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.debug.internal.ConcurrentWeakMap;
 public final class ConcurrentWeakMapAdapter implements Function2 {
   @Override
   public final Object invoke(Object key, Object value) {
-    return ConcurrentWeakMap.e(key, value);
+    return key;
   }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;

@@ -27,7 +27,7 @@ public final class ContextCombiner implements Function2 {
             SaverScope scope = (SaverScope)first;
             return ((SaveableHolder)second).value;
          default:
-            return ThreadContextKt.a((ThreadContextElement)first, (CoroutineContext.Element)second);
+            return first != null ? first : (second instanceof ThreadContextElement ? (ThreadContextElement)second : null);
       }
    }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.TextDragObserver;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class DragStopCallback implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.dragObserver.a();
+      this.dragObserver.onStop();
       return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -19,12 +20,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class FlowRowMeasurePolicy implements MeasurePolicy {
+public final class FlowRowMeasurePolicy extends MeasurePolicyBase {
    // Closes the current row: rows are separated by 12dp vertically.
    public static final void addLine(ArrayList rows, IntHolder totalHeight, MeasureScope scope, ArrayList currentRow, ArrayList rowHeights, IntHolder rowHeight, ArrayList rowOffsets, IntHolder maxWidth, IntHolder rowWidth) {
       // The gap goes only before the second and later rows, so the first row starts at 0.
       if (!rows.isEmpty()) {
-         totalHeight.value += scope.N0(12.0F);
+         totalHeight.value += DensityUnits.roundToPx(scope, 12.0F);
       }
 
       rows.add(0, CollectionsKt.toList(currentRow));
@@ -53,22 +54,22 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
 
       // Items in a row are separated by 8dp; a new row starts when the next item does not fit.
       for(int i = 0; i < count; ++i) {
-         Placeable placeable = measurables.get(i).s(constraints);
+         Placeable placeable = DensityUnits.measure(measurables.get(i), constraints);
          // Because the current row must be non-empty, an item wider than the maximum still gets a
          // row of its own. For example, with a maximum of 100, a row width of 60, an 8 gap and a
          // 40-wide item, 108 > 100, so the row closes first.
-         if (!currentRow.isEmpty() && rowWidth.value + scope.N0(8.0F) + placeable.c_3 > Constraints.getMaxWidth(constraints)) {
+         if (!currentRow.isEmpty() && rowWidth.value + DensityUnits.roundToPx(scope, 8.0F) + placeable.getWidth() > Constraints.getMaxWidth(constraints)) {
             addLine(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
          }
 
          if (!currentRow.isEmpty()) {
             // The spacing is added only between items, never before the first one in a row.
-            rowWidth.value += scope.N0(8.0F);
+            rowWidth.value += DensityUnits.roundToPx(scope, 8.0F);
          }
 
          currentRow.add(placeable);
-         rowWidth.value += placeable.c_3;
-         rowHeight.value = Math.max(rowHeight.value, placeable.d_2);
+         rowWidth.value += placeable.getWidth();
+         rowHeight.value = Math.max(rowHeight.value, placeable.getHeight());
       }
 
       // The loop never closes the last row, so it is closed here.
@@ -80,6 +81,6 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
       int width = Math.max(maxWidth.value, Constraints.getMinWidth(constraints));
       int height = Math.max(totalHeight.value, Constraints.getMinHeight(constraints));
       FlowRowPlacement placement = new FlowRowPlacement(rows, scope, width, rowOffsets);
-      return MeasureScope.X(scope, width, height, placement);
+      return scope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 }

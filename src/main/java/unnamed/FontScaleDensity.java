@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
-public final class FontScaleDensity implements Density {
+public final class FontScaleDensity extends ConverterDensity {
     public final float density;
     public final float fontScale;
     public final FontScaleConverter converter;
@@ -27,7 +27,7 @@ public final class FontScaleDensity implements Density {
         // Only a unit whose raw type matches this constant is converted; any other unit reaches
         // Checks.illegalState, and 0 is returned if that call comes back.
         if (TextUnitTypes.isSame(TextUnits.rawType(sp), 4294967296L))
-            return converter.b(TextUnits.value(sp));
+            return converter.convertSpToDp(TextUnits.value(sp));
 
         Checks.illegalState("Only Sp can convert to Px");
         return 0F;
@@ -39,7 +39,7 @@ public final class FontScaleDensity implements Density {
     }
 
     @Override
-    public final float K() {
+    public final float getFontScale() {
         return fontScale;
     }
 
@@ -47,7 +47,7 @@ public final class FontScaleDensity implements Density {
     public final long a0(float dp) {
         // Packs with the same type constant that B0 checks, so a value produced here is accepted
         // by B0.
-        return TextUnitFactory.pack(converter.a(dp), 0x100000000L);
+        return TextUnitFactory.pack(converter.convertDpToSp(dp), 0x100000000L);
     }
 
     @Override

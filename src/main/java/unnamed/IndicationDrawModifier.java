@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.ui.draw.DrawModifier;
 
@@ -19,7 +20,7 @@ public final class IndicationDrawModifier implements DrawModifier {
      * scope.
      */
     @Override // androidx.compose.ui.draw.DrawModifier
-    public final void draw(DrawScope2 drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         this.indication.drawIndication(drawScope);
     }
 }

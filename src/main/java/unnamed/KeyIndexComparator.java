@@ -23,8 +23,8 @@ public final class KeyIndexComparator<T> implements Comparator {
     LazyLayoutKeyIndexMap keyIndexMap = this.keyIndexMap;
     // Example: with a at index 2 and b at index 5, the item at index 5 sorts ahead, because b's
     // index is passed first.
-    int bIndex = keyIndexMap.a(bKey);
-    int aIndex = keyIndexMap.a(((LazyLayoutMeasuredItem) a).getKey());
+    int bIndex = keyIndexMap.getIndex(bKey);
+    int aIndex = keyIndexMap.getIndex(((LazyLayoutMeasuredItem) a).getKey());
     // Descending order of the item indices.
     return CompareUtils.compareInts(bIndex, aIndex);
   }

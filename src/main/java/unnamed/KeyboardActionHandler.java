@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class KeyboardActionHandler implements KeyboardActionScope {
+public final class KeyboardActionHandler extends KeyboardActionScopeBase {
 
     /**
      * Must be assigned before any action code from 2 to 7 arrives, or requireKeyboardActions
@@ -91,7 +91,7 @@ public final class KeyboardActionHandler implements KeyboardActionScope {
                 Checks.throwUninitialized("focusManager");
                 throw null;
             }
-            focusManager.l(1);
+            FocusMoves.moveFocus(focusManager, 1);
             handled = true;
         } else if (imeAction == 5) {
             final FocusManager focusManager = this.focusManager;
@@ -99,12 +99,12 @@ public final class KeyboardActionHandler implements KeyboardActionScope {
                 Checks.throwUninitialized("focusManager");
                 throw null;
             }
-            focusManager.l(2);
+            FocusMoves.moveFocus(focusManager, 2);
             handled = true;
         }  else if (imeAction == 7) {
             final SoftwareKeyboardController softwareKeyboardController = this.softwareKeyboardController;
             if (softwareKeyboardController != null) {
-                softwareKeyboardController.b();
+                softwareKeyboardController.hide();
                 handled = true;
             }
         }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.selection.MouseSelectionObserver;
 import androidx.compose.ui.text.input.EditCommand;
 
@@ -33,14 +34,14 @@ public final class KindedFunction implements Function1 {
             case 1:
                 MouseSelectionObserver mouseSelectionObserver = (MouseSelectionObserver) this.target;
                 SelectionNode selectionNode = (SelectionNode) obj;
-                if (mouseSelectionObserver.c(selectionNode.position)) {
+                if (SelectionObservers.onExtendDrag(mouseSelectionObserver, selectionNode.position)) {
                     selectionNode.consume();
                     break;
                 }
                 break;
             default:
-                androidx.compose.ui.layout.p placeable = (androidx.compose.ui.layout.p) this.target;
-                androidx.compose.ui.layout.p.a.m((androidx.compose.ui.layout.p.a) obj, placeable, 0, 0);
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.target;
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).place(placeable, 0, 0, 0.0f);
                 break;
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class LazyLayoutTraversal
             // list.
             lazyItemProvider = lazy_node.itemProviderLambda.invoke();
 
-            final int item_count = lazyItemProvider.b();
+            final int item_count = lazyItemProvider.getItemCount();
 
             int index = -1;
             // Linear scan over b() items, comparing the value from c to the argument with equals;
@@ -54,7 +54,7 @@ public final class LazyLayoutTraversal
             // give 1.
             for (int index2 = 0; index2 < item_count; index2++)
             {
-              final Object any = lazyItemProvider.c(index2);
+              final Object any = lazyItemProvider.getKey(index2);
 
               if (any.equals(something))
               {

@@ -32,7 +32,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializerBase<Long
         // Only indices below size are written, so size must not exceed values.length or the array
         // access throws.
         for (int index = 0; index < size; index++) {
-            encoder.m(descriptor, index, values[index]);
+            encoder.encodeLongElement(descriptor, index, values[index]);
         }
     }
 
@@ -47,7 +47,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializerBase<Long
     public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         LongArrayAccumulator builder = (LongArrayAccumulator) obj;
         builder.getClass();
-        long value = decoder.p(descriptor);
+        long value = decoder.decodeLongElement(descriptor, index);
         // Capacity is ensured before the write so buffer[position] is in range; reading three
         // values into an empty builder fills indices 0, 1 and 2 and leaves size at 3.
         ArrayAccumulatorBase.ensureCapacityDefault(builder);

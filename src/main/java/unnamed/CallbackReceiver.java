@@ -1,0 +1,5 @@
+// Receiver a stored function is applied to.
+package unnamed;
+
+public interface CallbackReceiver {
+}

@@ -1,0 +1,6 @@
+// Maps an entry value to a result.
+package unnamed;
+
+public interface EntryMapper {
+    Object apply(Object value);
+}

@@ -1,0 +1,6 @@
+// A mutable float shared between calls.
+package unnamed;
+
+public final class FloatHolder {
+    public float value;
+}

@@ -1,0 +1,9 @@
+// Null-safe equality.
+package unnamed;
+
+public final class StringEquality {
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

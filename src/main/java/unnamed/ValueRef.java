@@ -1,0 +1,6 @@
+// A mutable reference to one object.
+package unnamed;
+
+public final class ValueRef {
+    public Object element;
+}
