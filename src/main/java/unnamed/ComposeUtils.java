@@ -4,7 +4,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode$a$b;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
     /**
@@ -20,10 +20,10 @@ public final class ComposeUtils {
     }
 
     /**
-     * Calls z(group) before b, passing i and the node argument to b.
+     * Calls updateRememberedValue(group) before apply, passing i and the node argument to apply.
      */
-    public static void applyNodeUpdate(int group, Composer composer, int i, ComposeUiNode$a$b composeUiNode$a$b) {
-        composer.z(group);
-        composer.b(i, composeUiNode$a$b);
+    public static void applyNodeUpdate(int group, Composer composer, int i, Function2 composeUiNode$a$b) {
+        composer.updateRememberedValue(group);
+        composer.apply(i, composeUiNode$a$b);
     }
 }

@@ -111,6 +111,13 @@ public final class KeyboardActionHandler extends KeyboardActionScopeBase {
         return handled;
     }
 
+    /**
+     * Runs the given IME action, as onImeAction does.
+     */
+    public final boolean runAction(final int imeAction) {
+        return onImeAction(imeAction);
+    }
+
     public KeyboardActionHandler(SoftwareKeyboardController softwareKeyboardController) {
         this.softwareKeyboardController = softwareKeyboardController;
     }
