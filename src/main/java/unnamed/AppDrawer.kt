@@ -1,11 +1,9 @@
 /*
- * The navigation drawer's sheet (placeholder until the drawer is built).
+ * The navigation drawer's sheet (ProfileContentLambda) and the top bar's menu icon.
  */
 package unnamed
 
 import android.content.Context
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -26,7 +24,9 @@ fun AppDrawerSheet(
     context: Context,
     username: State<String?>
 ) {
+    val sheet = ProfileContentLambda(config, color.value.toLong(), scope, Navigator(drawerState), urlState, selectedUrlState, context, username)
+    (sheet as @Composable () -> Unit)()
 }
 
 /** The top bar's menu icon. */
-fun menuIcon(): ImageVector = Icons.Filled.Menu
+fun menuIcon(): ImageVector = MenuIcons.getFilledMenu().vector

@@ -7,17 +7,17 @@ package unnamed;
 import java.util.List;
 
 public final class MenuIcons {
-    public static au0 filledMenu;
+    public static ImageVector filledMenu;
 
-    public static final au0 getFilledMenu() {
-        au0 cachedIcon = filledMenu;
+    public static final ImageVector getFilledMenu() {
+        ImageVector cachedIcon = filledMenu;
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        au0.a builder = new au0.a("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        List defaultNodes = VectorDefaults.defaultNodes;
-        vc2 fill = new vc2(ColorValues.iconFill);
-        un1 path = new un1();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        List defaultNodes = VectorPathDefaults.defaultNodes;
+        SolidColor fill = new SolidColor(IconColors.black);
+        PathBuilder path = new PathBuilder();
         path.h(3.0f, 18.0f);
         path.e(18.0f);
         path.l(-2.0f);
@@ -36,8 +36,8 @@ public final class MenuIcons {
         path.f(21.0f, 6.0f);
         path.f(3.0f, 6.0f);
         path.a();
-        ((au0.a) null).a(builder, path.a, fill);
-        au0 icon = builder.b();
+        ImageVector.Builder.a(builder, path.a, fill);
+        ImageVector icon = builder.b();
         // Storing the icon before returning it lets every later call take the early return above.
         filledMenu = icon;
         return icon;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import com.ixdetec.allinonegameportal.data.MenuItem;
 
@@ -16,7 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one menu item and one tint and acts as a two-argument function, so it can be passed
@@ -62,7 +65,7 @@ implements Function2 {
         // differ from 2. For changed = 2 the arguments are 0 and false; for changed = 3 they are 1
         // and true; for changed = 0 they are 0 and true. When composer.v returns false, the whole
         // lookup is skipped and only composer.f runs.
-        if (composer.v(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MenuItem menuItem = this.menuItem;
             // Read fresh on each pass. A null here means the item has no icon string, and the
             // entry ends up drawing nothing.
@@ -72,7 +75,7 @@ implements Function2 {
             String iconKey = null;
             // getIcon may return null, so StringsKt.G is only called on a non-null value. Its
             // result is converted to a String before the key is lowercased.
-            String trimmedIcon = rawIcon != null ? StringsKt.G(rawIcon).toString() : null;
+            String trimmedIcon = rawIcon != null ? StringsKt.trim((CharSequence) rawIcon).toString() : null;
             if (trimmedIcon != null) {
                 // Locale.ROOT makes the lowercasing independent of the device locale, so "EMAIL"
                 // becomes "email" everywhere and matches its case below. With a Turkish default
@@ -425,7 +428,7 @@ implements Function2 {
                             arrayList.add(new PathNode.MoveTo(8.0f, 5.0f));
                             arrayList.add(new PathNode.RelativeVerticalTo(14.0f));
                             arrayList.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
-                            arrayList.add(PathNode.Close.c);
+                            arrayList.add(PathNode.Close.INSTANCE);
                             ImageVector.Builder.a(builder, arrayList, solidColor);
                             icon = builder.b();
                             PlayArrowIcon.cached = icon;
@@ -692,24 +695,24 @@ implements Function2 {
             // single composer.y call below. Exactly one K therefore precedes y whichever branch
             // runs, and any new branch should keep that pairing.
             if (icon != null) {
-                composer.K(253126379);
+                composer.startReplaceGroup(253126379);
                 // Hands the resolved icon, the entry's title, a null third argument, this object's
                 // tint and the composer to IconKt.a; the trailing 0 and 4 are passed as is. The
                 // title is read here at draw time and is not cached.
-                IconKt.a(icon, menuItem.getTitle(), null, this.tint, composer, 0, 4);
+                IconViews.icon(icon.vector, menuItem.getTitle(), null, this.tint, composer, 0, 4);
             } else {
                 // With no icon, the only call is K with a different constant, and nothing else is
                 // passed on for the entry.
-                composer.K(230671715);
+                composer.startReplaceGroup(230671715);
             }
             // Must stay after the if/else, so it follows whichever K call ran.
-            composer.y();
+            composer.endReplaceGroup();
         } else {
             // Taken when the check on changed fails; the item is not read at all on this path.
-            composer.f();
+            composer.skipToGroupEnd();
         }
         // The same return value on every path, whether the entry was drawn, skipped or had no
         // icon.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

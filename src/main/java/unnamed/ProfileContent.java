@@ -12,16 +12,18 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a$a;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.f$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.ixdetec.allinonegameportal.data.ConfigData;
 import com.ixdetec.allinonegameportal.data.MenuItem;
@@ -65,10 +67,10 @@ public final class ProfileContent implements Function3 {
         // When the caller left the scope bits (mask 6) unset, they are filled in as 4 or 2 from
         // composer.J(columnScope), before the mask-19 test below reads them.
         if ((changed & 6) == 0) {
-            changed |= composer.J(columnScope) ? 4 : 2;
+            changed |= composer.changed(columnScope) ? 4 : 2;
         }
-        if (composer.v(changed & 1, (changed & 19) != 18)) {
-            Modifier.a companion = Modifier.a.a;
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(companion, 24.0f));
             ConfigData configData = this.config;
             String logoUrl = configData.getLogoUrl();
@@ -77,13 +79,13 @@ public final class ProfileContent implements Function3 {
             // remote image filling the width. Each branch pairs composer.K with composer.y, so the
             // calls balance whichever way the branch goes.
             if (logoUrl == null || logoUrl.length() == 0) {
-                composer.K(-1185984117);
-                ButtonComponents.text(configData.getAppName(), PaddingModifiers.padding(companion, 16.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.E(TypographyLocals.local)).appNameStyle, composer, 0x30, 0, 131064);
-                composer.y();
+                composer.startReplaceGroup(-1185984117);
+                ButtonComponents.text(configData.getAppName(), PaddingModifiers.padding(companion, 16.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.local)).appNameStyle, composer, 0x30, 0, 131064);
+                composer.endReplaceGroup();
             } else {
-                composer.K(-1186470786);
-                RemoteImages.image(configData.getLogoUrl(), configData.getAppName(), SizeModifiers.heightWithDefaults(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f), 0.0f, 1), ContentScale.a.c, composer);
-                composer.y();
+                composer.startReplaceGroup(-1186470786);
+                RemoteImages.image(configData.getLogoUrl(), configData.getAppName(), SizeModifiers.heightWithDefaults(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f), 0.0f, 1), ContentScale.Companion.getFit(), composer);
+                composer.endReplaceGroup();
             }
             long baseColor = ColorUtils.base;
             Dividers.divider(null, 0.0f, ColorUtils.withAlpha(0.3f, baseColor), composer, 0x180, 3);
@@ -100,37 +102,37 @@ public final class ProfileContent implements Function3 {
             // The stored handler from composer.i is reused. A new HomeItemClick is built and
             // stored with composer.z only when a check on configData, scope or navigator returns
             // true, or when the slot equals Composer.a.a.
-            boolean configChanged = composer.n(configData);
+            boolean configChanged = composer.changedInstance(configData);
             CoroutineScope coroutineScope = this.scope;
-            boolean scopeChanged = configChanged | composer.n(coroutineScope);
+            boolean scopeChanged = configChanged | composer.changedInstance(coroutineScope);
             Navigator navigator = this.navigator;
-            boolean homeChanged = scopeChanged | composer.J(navigator);
-            Object homeClick = composer.i();
+            boolean homeChanged = scopeChanged | composer.changed(navigator);
+            Object homeClick = composer.rememberedValue();
             MutableState mutableState2 = this.selectedUrlState;
-            Composer$a$a empty = Composer.a.a;
+            Object empty = Composer.Companion.getEmpty();
             if (homeChanged || homeClick == empty) {
                 homeClick = new HomeItemClick(configData, coroutineScope, mutableState, mutableState2, navigator);
-                composer.z(homeClick);
+                composer.updateRememberedValue(homeClick);
             }
             DrawerComponents.item(homeLabel, homeSelected, (Function0) homeClick, homeModifier, ComposableBlocks.create(-2008504688, new HomeItemIcon(configData, color), composer), null, null, homeColors, composer, 27654, 352);
             boolean eventsSelected = StringEquality.areEqual((String) mutableState.getValue(), "app://events");
             Modifier eventsModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
             DrawerItemColors eventsColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), clearColor, color, color, composer, 240);
             ComposableBlock eventsLabel = ComposableBlocks.create(608201149, new EventsItemLabel(color), composer);
-            boolean eventsChanged = composer.n(coroutineScope) | composer.J(navigator);
-            Object eventsClick = composer.i();
+            boolean eventsChanged = composer.changedInstance(coroutineScope) | composer.changed(navigator);
+            Object eventsClick = composer.rememberedValue();
             if (eventsChanged || eventsClick == empty) {
                 eventsClick = new EventsItemClick(coroutineScope, mutableState, navigator);
-                composer.z(eventsClick);
+                composer.updateRememberedValue(eventsClick);
             }
             DrawerComponents.item(eventsLabel, eventsSelected, (Function0) eventsClick, eventsModifier, ComposableBlocks.create(1705281593, new EventsItemIcon(color), composer), ComposableBlocks.create(-167931944, new EventsItemBadge(configData), composer), null, eventsColors, composer, 224262, 320);
             Dividers.divider(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 4.0f, 1), 0.0f, ColorUtils.withAlpha(0.1f, baseColor), composer, 0x186, 2);
             // A null or empty menu list draws no entries. Both branches are closed by the single
             // composer.y after the loop.
             if (configData.getMenus() == null || configData.getMenus().isEmpty()) {
-                composer.K(-1204701111);
+                composer.startReplaceGroup(-1204701111);
             } else {
-                composer.K(-1182471600);
+                composer.startReplaceGroup(-1182471600);
                 // sortedWith returns a new sorted list, so the order in configData's own list is
                 // left as it is.
                 List<MenuItem> list = (List<MenuItem>) CollectionsKt.sortedWith(configData.getMenus(), new MenuItemOrderComparator<>());
@@ -143,73 +145,73 @@ public final class ProfileContent implements Function3 {
                     long entryClear = ColorUtils.clear;
                     DrawerItemColors entryColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), entryClear, color, color, composer, 240);
                     ComposableBlock entryLabel = ComposableBlocks.create(357123451, new MenuEntryLabel(menuItem, color), composer);
-                    boolean itemChanged = composer.J(menuItem);
+                    boolean itemChanged = composer.changed(menuItem);
                     Context context = this.context;
                     // A menu item's handler also captures the Context, so a change in the item,
                     // context, scope or navigator rebuilds it.
-                    boolean entryChanged = itemChanged | composer.n(context) | composer.n(coroutineScope) | composer.J(navigator);
-                    Object entryClick = composer.i();
+                    boolean entryChanged = itemChanged | composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changed(navigator);
+                    Object entryClick = composer.rememberedValue();
                     if (entryChanged || entryClick == empty) {
                         entryClick = new MenuEntryClick(menuItem, context, coroutineScope, mutableState, mutableState2, navigator);
-                        composer.z(entryClick);
+                        composer.updateRememberedValue(entryClick);
                     }
-                    ComposableBlock entryIcon = ComposableBlocks.create(17885567, new MenuEntryIcon(menuItem, color), composer);
+                    ComposableBlock entryIcon = ComposableBlocks.create(17885567, new MenuItemIconContent(menuItem, color), composer);
                     DrawerComponents.item(entryLabel, entrySelected, (Function0) entryClick, entryModifier, entryIcon, null, null, entryColors, composer, 27654, 352);
                 }
             }
-            composer.y();
+            composer.endReplaceGroup();
             // The spacer built from columnScope.a(true) sits between the menu entries and the
             // footer divider and profile row.
-            Spacers.spacer(composer, columnScope.a(true));
+            Spacers.spacer(composer, columnScope.weight(Modifier.Companion, 1.0f, true));
             Dividers.divider(null, 0.0f, ColorUtils.withAlpha(0.3f, ColorUtils.base), composer, 0x180, 3);
             // Only Boolean.TRUE shows the daily-login item; null and false both take the else
             // branch.
             if (StringEquality.areEqual(configData.getDailyLoginEnabled(), Boolean.TRUE)) {
-                composer.K(-1179755659);
+                composer.startReplaceGroup(-1179755659);
                 boolean dailySelected = StringEquality.areEqual((String) mutableState.getValue(), "app://daily_login");
                 Modifier dailyModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
                 int dailyToken = DrawerItemDefaults.token;
                 long dailyClear = ColorUtils.clear;
                 DrawerItemColors dailyColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), dailyClear, color, color, composer, 240);
                 ComposableBlock dailyLabel = ComposableBlocks.create(2084435873, new DailyLoginItemLabel(color), composer);
-                boolean dailyChanged = composer.n(coroutineScope) | composer.J(navigator);
-                Object dailyClick = composer.i();
+                boolean dailyChanged = composer.changedInstance(coroutineScope) | composer.changed(navigator);
+                Object dailyClick = composer.rememberedValue();
                 if (dailyChanged || dailyClick == empty) {
                     dailyClick = new DailyLoginItemClick(coroutineScope, mutableState, navigator);
-                    composer.z(dailyClick);
+                    composer.updateRememberedValue(dailyClick);
                 }
                 DrawerComponents.item(dailyLabel, dailySelected, (Function0) dailyClick, dailyModifier, ComposableBlocks.create(1012607773, new DailyLoginItemIcon(color), composer), null, null, dailyColors, composer, 27654, 352);
             } else {
-                composer.K(-1204701111);
+                composer.startReplaceGroup(-1204701111);
             }
-            composer.y();
+            composer.endReplaceGroup();
             // The footer row node is emitted inline. composer.I() must be non-null, otherwise
             // ComposerErrors.invalidApplier runs. Depending on composer.p(), either
             // composer.L(constructor) or composer.r() is called. The Updaters then apply the
             // measure policy, locals map, hash and modifier in that order. The composer.H() at the
             // end pairs with composer.A() here.
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
-            androidx.compose.foundation.layout.d rowMeasurePolicy = androidx.compose.foundation.layout.c.a(Arrangement.a, Alignment.a.k, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.h());
-            PersistentCompositionLocalMap localMap = composer.q();
-            Modifier materializedModifier = androidx.compose.ui.f.c(composer, rowModifier);
-            ComposeUiNode.b_3.getClass();
-            f$a constructor = ComposeUiNode.a.b_3;
-            if (composer.I() == null) {
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.L(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.a.e_2);
-            Updaters.set(composer, localMap, ComposeUiNode.a.d_2);
-            Updaters.setCompositeHash(composer, compositeKeyHash, ComposeUiNode.a.f_3);
-            Updaters.initialize(composer, ComposeUiNode.a.g);
-            Updaters.set(composer, materializedModifier, ComposeUiNode.a.c_3);
+            Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updaters.setCompositeHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.initialize(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconViews.icon(AppIcons.profile(), "Profile", SizeModifiers.size(companion, 32.0f), color, composer, 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(12.0f));
             State state = this.userNameState;
@@ -222,11 +224,11 @@ public final class ProfileContent implements Function3 {
             } else {
                 displayName = "Guest";
             }
-            AppTextStyle nameStyle = ((AppTypography) composer.E(TypographyLocals.local)).userNameStyle;
+            AppTextStyle nameStyle = ((AppTypography) composer.consume(TypographyLocals.local)).userNameStyle;
             ButtonComponents.text(displayName, null, color, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 131002);
-            composer.H();
+            composer.endNode();
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.ixdetec.allinonegameportal.data.ConfigData;
 
@@ -47,15 +48,15 @@ public final class ProfileContentLambda implements Function2 {
         int changed = (Integer) obj2;
         // The second argument is (changed & 3) != 2; when composer.v returns false, the else
         // branch calls composer.f and nothing is drawn.
-        if (composer.v(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = SizeModifiers.width(280.0f);
             long color = Colors.fromArgb(0xFF171717L);
             // The key passed to ComposableBlocks.create must stay fixed across calls so the same
             // block is found again on later passes.
             ComposableBlock content = ComposableBlocks.create(1178982105, new ProfileContent(this.configData, this.backgroundColor, this.scope, this.navigator, this.urlState, this.selectedUrlState, this.context, this.userNameState), composer);
-            DrawerComponents.sheet(modifier, androidx.compose.ui.graphics.e.a, color, 0L, null, content, composer, 0x1801B6);
+            DrawerComponents.sheet(modifier, RectangleShapeKt.getRectangleShape(), color, 0L, null, content, composer, 0x1801B6);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,13 @@
+/*
+ * Holds the Unit value the Compose content lambdas return.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
