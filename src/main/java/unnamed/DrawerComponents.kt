@@ -3,13 +3,13 @@
  */
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.DrawerDefaults
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -17,7 +17,8 @@ import androidx.compose.ui.graphics.Shape
 object DrawerComponents {
     /**
      * A ModalDrawerSheet of the packed colour containerColor. A contentColor of 0 and a null windowInsets
-     * are the sheet's defaults, as the caller passes them.
+     * are the sheet's defaults, as the caller passes them. (A ComposableLambda cannot be cast to a
+     * one-parameter composable type: Kotlin checks the arity, and takes its Function2 first.)
      */
     @JvmStatic
     @Composable
@@ -29,7 +30,7 @@ object DrawerComponents {
             drawerContainerColor = container,
             drawerContentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
             windowInsets = windowInsets ?: DrawerDefaults.windowInsets,
-            content = content.lambda as @Composable ColumnScope.() -> Unit
+            content = { content.lambda.invoke(this, currentComposer, 0) }
         )
     }
 
