@@ -3,7 +3,6 @@
  */
 package unnamed
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -12,9 +11,6 @@ import coil.compose.AsyncImage
 object RemoteImages {
     /** Shows the image at url in the composition of composer. */
     @JvmStatic
-    fun image(url: String?, description: String?, modifier: Modifier, contentScale: ContentScale, composer: Composer) {
-        val content: @Composable () -> Unit = { AsyncImage(url, description, modifier, contentScale = contentScale) }
-        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-        (content as (Composer, Int) -> Unit)(composer, 0)
-    }
+    fun image(url: String?, description: String?, modifier: Modifier, contentScale: ContentScale, composer: Composer) =
+        emit(composer) { AsyncImage(url, description, modifier, contentScale = contentScale) }
 }

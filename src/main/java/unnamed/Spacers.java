@@ -1,5 +1,5 @@
 /*
- * Compose's Spacer, in the argument order the Java screens call it with.
+ * Emits a Compose Spacer with the given modifier.
  */
 package unnamed;
 
@@ -8,10 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Spacers {
-
-    private Spacers() {
-    }
-
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
