@@ -37,11 +37,21 @@ class TypeScale(typography: Typography) {
 object TypographyLocals {
     @JvmField
     val LOCAL_TYPOGRAPHY = staticCompositionLocalOf<TypeScale> { error("no TypeScale provided") }
+
+    /** The drawer's styles (AppTypography), from Material 3's type scale. */
+    @JvmField
+    val local = staticCompositionLocalOf {
+        val type = Typography()
+        AppTypography(AppTextStyle(type.titleLarge), AppTextStyle(type.titleMedium))
+    }
 }
 
 object FontWeights {
     @JvmField
     val BOLD = FontWeight.Bold
+
+    @JvmField
+    val strong = FontWeight.Bold
 }
 
 /** A text alignment by TextAlign's number: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
