@@ -10,17 +10,20 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a$a;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.f$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class UsernameFormContent implements Function3 {
     /**
@@ -48,45 +51,44 @@ public final class UsernameFormContent implements Function3 {
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear:
         // changed 16 gives 16 & 17 = 16, so false, while changed 17 gives 17, so true. When the
         // check fails, the else branch calls composer.f() and emits nothing.
-        if (composer.v(changed & 1, (changed & 17) != 16)) {
-            Modifier.a modifierCompanion = Modifier.a.a;
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 24.0f);
-            androidx.compose.foundation.layout.b columnPolicy = androidx.compose.foundation.layout.a.a(Arrangement.c,
-                    Alignment.a.n, composer, 48);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getCenterHorizontally(), composer, 48);
             // The key hash, current locals and materialized modifier are gathered before the node
             // starts because they are written onto it right after.
-            int compositeKeyHash = Long.hashCode(composer.h());
-            PersistentCompositionLocalMap localMap = composer.q();
-            Modifier materializedModifier = androidx.compose.ui.f.c(composer, paddedModifier);
-            ComposeUiNode.b_3.getClass();
-            f$a nodeFactory = ComposeUiNode.a.b_3;
-            if (composer.I() == null) {
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
                 // A null from composer.I() stops here, before any node work begins.
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.A();
+            composer.startReusableNode();
             // nodeFactory is used only when composer.p() is true; the other branch calls
             // composer.r() without it.
-            if (composer.p()) {
-                composer.L(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             // These setters write the layout policy, locals, key hash and modifier onto the
             // current node, with the modifier written last.
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.a.e_2);
-            NodeUpdater.set(composer, localMap, ComposeUiNode.a.d_2);
-            NodeUpdater.setInt(composer, compositeKeyHash, ComposeUiNode.a.f_3);
-            NodeUpdater.apply(composer, ComposeUiNode.a.g);
-            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.a.c_3);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon is 64.0f in size and tinted with the accent colour read from
             // PaletteLocals.palette.
-            IconComponents.icon(IconVectors.userIcon(), "User Icon", SizeModifiers.size(modifierCompanion, 64.0f), ((ColorPalette) composer.E(PaletteLocals.palette)).accent, composer, 432, 0);
+            IconComponents.icon(IconVectors.userIcon(), "User Icon", SizeModifiers.size(modifierCompanion, 64.0f), ((ColorPalette) composer.consume(PaletteLocals.palette)).accent, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0f));
-            ButtonComponents.text("Selamat Datang!", null, TextColors.TITLE, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.E(TypographyLocals.typography)).titleStyle, composer, 1573254, 0, 131002);
+            ButtonComponents.text("Selamat Datang!", null, TextColors.TITLE, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.typography)).titleStyle, composer, 1573254, 0, 131002);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
-            ButtonComponents.text("Pastikan username yang Anda masukkan sama persis dengan username akun Anda di situs/platform resmi. Data ini digunakan untuk pencatatan aktivitas, klaim hadiah, dan verifikasi login harian.", null, TextColors.BODY, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.E(TypographyLocals.typography)).bodyStyle, composer, 390, 0, 130042);
+            ButtonComponents.text("Pastikan username yang Anda masukkan sama persis dengan username akun Anda di situs/platform resmi. Data ini digunakan untuk pencatatan aktivitas, klaim hadiah, dan verifikasi login harian.", null, TextColors.BODY, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 390, 0, 130042);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0f));
             // The current values are read at call time and handed to the field below.
             String username = (String) this.$usernameState.getValue();
@@ -94,37 +96,37 @@ public final class UsernameFormContent implements Function3 {
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MutableState usernameState = this.$usernameState;
             MutableState confirmedState = this.$confirmedState;
-            Object valueChangeHandler = composer.i();
-            Composer$a$a emptySentinel = Composer.a.a;
+            Object valueChangeHandler = composer.rememberedValue();
+            Object emptySentinel = Composer.Companion.getEmpty();
             // A new UsernameInputHandler is built and stored with composer.z only when
             // composer.i() returns the sentinel Composer.a.a; otherwise the stored instance is
             // reused along with the states it captured.
             if (valueChangeHandler == emptySentinel) {
                 valueChangeHandler = new UsernameInputHandler(usernameState, confirmedState);
-                composer.z(valueChangeHandler);
+                composer.updateRememberedValue(valueChangeHandler);
             }
             Function1 onValueChange = (Function1) valueChangeHandler;
             MutableState pendingState = this.$pendingState;
             // The supporting-text block is keyed by a fixed integer and captures the confirmed and
             // pending states.
-            ComposableBlock supportingText = ComposableBlocks.remembered(-1638209437, new UsernameSupportingText(confirmedState, pendingState), composer);
+            Function2 supportingText = ComposableLambdaKt.rememberComposableLambda(-1638209437, true, new UsernameSupportingText(confirmedState, pendingState), composer, 54);
             MutableState dismissedState = this.$dismissedState;
             // The field shows username and receives the confirmed flag, and edits go through
             // onValueChange.
             InputFields.textField(username, onValueChange, fieldModifier, false, false, null, UsernameFormSlots.label, null, supportingText, confirmed, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0f));
-            Object submitHandler = composer.i();
+            Object submitHandler = composer.rememberedValue();
             // Follows the same pattern as the input handler: a UsernameSubmitAction holding all
             // four states is built only when the slot holds the sentinel.
             if (submitHandler == emptySentinel) {
                 submitHandler = new UsernameSubmitAction(usernameState, confirmedState, pendingState, dismissedState);
-                composer.z(submitHandler);
+                composer.updateRememberedValue(submitHandler);
             }
             Buttons.button((Function0) submitHandler, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, UsernameFormSlots.submitLabel, composer, 805306422, 508);
             // Every child of the column is emitted between composer.A() and this call.
-            composer.H();
+            composer.endNode();
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         // Returns Unit on both branches.
         return Unit.INSTANCE;
