@@ -1,6 +1,8 @@
 /*
- * Writes a value onto the layout node being emitted, as Compose's Updater.set does: only when the
- * node is new or the value differs from the one remembered for it.
+ * Writes onto the layout node being emitted, as Compose's Updater does: set writes a value only when
+ * the node is new or the value differs from the one remembered for it; setInt writes the key hash
+ * once, when the node is created (Updater.init); apply runs a block on every composition
+ * (Updater.reconcile).
  */
 package unnamed;
 
@@ -10,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater {
@@ -24,6 +27,12 @@ public final class NodeUpdater {
     }
 
     public static void setInt(Composer composer, int value, Function2<ComposeUiNode, Integer, Unit> block) {
-        set(composer, value, block);
+        if (composer.getInserting()) {
+            composer.apply(value, block);
+        }
+    }
+
+    public static void apply(Composer composer, Function1<ComposeUiNode, Unit> block) {
+        composer.apply(Unit.INSTANCE, (ComposeUiNode node, Unit unit) -> block.invoke(node));
     }
 }

@@ -81,6 +81,7 @@ public final class UsernameFormContent implements Function3 {
             NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.setInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon is 64.0f in size and tinted with the accent colour read from
             // PaletteLocals.palette.
