@@ -1,14 +1,11 @@
 /*
- * Compose's error for a node emitted under a composer whose applier is missing.
+ * Reports a composer whose applier is missing, through the Compose runtime's own error.
  */
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
 
 public final class ComposeErrors {
-    private ComposeErrors() {
-    }
-
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }

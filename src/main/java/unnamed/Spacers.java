@@ -1,5 +1,5 @@
 /*
- * Compose's Spacer: an empty layout sized by its modifier.
+ * Emits a Compose Spacer with the given modifier.
  */
 package unnamed;
 
@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Spacers {
-    private Spacers() {
-    }
-
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -6,13 +6,11 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,18 +29,14 @@ fun UsernameDialog(viewModel: MainViewModel) {
         LaunchedEffect(submitted.value) {
             if (submitted.value) viewModel.setUsername(input.value)
         }
-        val config by viewModel.configState.collectAsState()
-        val accent = config?.let { themeColor(it) } ?: MaterialTheme.colorScheme.primary
+        val form = remember { UsernameFormContent(input, isError, errorMessage, submitted) }
         // No way out but a name: back and taps outside do not close it.
         Dialog(
             onDismissRequest = {},
             properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)
         ) {
-            CompositionLocalProvider(PaletteLocals.palette provides ColorPalette(accent.value.toLong())) {
-                Card {
-                    UsernameFormContent(input, isError, errorMessage, submitted).invoke(this, currentComposer, 0)
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            Card(content = form as @Composable ColumnScope.() -> Unit)
         }
     }
 }

@@ -80,16 +80,16 @@ public final class UsernameFormContent implements Function3 {
             // current node, with the modifier written last.
             NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon is 64.0f in size and tinted with the accent colour read from
-            // PaletteLocals.palette.
-            IconComponents.icon(IconVectors.userIcon(), "User Icon", SizeModifiers.size(modifierCompanion, 64.0f), ((ColorPalette) composer.consume(PaletteLocals.palette)).accent, composer, 432, 0);
+            // ThemeColorLocals.LOCAL_COLORS (the theme's primary colour).
+            IconContent.icon(IconVectors.userIcon(), "User Icon", SizeModifiers.size(modifierCompanion, 64.0f), ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0f));
-            ButtonComponents.text("Selamat Datang!", null, TextColors.TITLE, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.typography)).titleStyle, composer, 1573254, 0, 131002);
+            TextContent.text("Selamat Datang!", null, TextColors.TITLE, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge, composer, 1573254, 0, 131002);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
-            ButtonComponents.text("Pastikan username yang Anda masukkan sama persis dengan username akun Anda di situs/platform resmi. Data ini digunakan untuk pencatatan aktivitas, klaim hadiah, dan verifikasi login harian.", null, TextColors.BODY, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 390, 0, 130042);
+            TextContent.text("Pastikan username yang Anda masukkan sama persis dengan username akun Anda di situs/platform resmi. Data ini digunakan untuk pencatatan aktivitas, klaim hadiah, dan verifikasi login harian.", null, TextColors.BODY, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 390, 0, 130042);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0f));
             // The current values are read at call time and handed to the field below.
             String username = (String) this.$usernameState.getValue();

@@ -26,8 +26,8 @@ public final class UsernameSupportingText implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (((Boolean) this.$confirmedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1436520411);
-                // Colour and style are left to the field, which gives supporting text its error colour.
-                ButtonComponents.text((String) this.$pendingState.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                // Colour is left to the field, which gives supporting text its error colour.
+                TextContent.text((String) this.$pendingState.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1436380218);
