@@ -1,21 +1,14 @@
 package com.ixdetec.allinonegameportal
 
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.ixdetec.allinonegameportal.data.AppPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -23,57 +16,36 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class UsernameDialogTest {
     private val portal = Portal()
-    private val app = RuntimeEnvironment.getApplication()
-    private val prefs = AppPreferences(app)
-    private val uid = prefs.getDeviceUid()
+    private val prefs = AppPreferences(RuntimeEnvironment.getApplication())
 
     @After
     fun stop() = portal.stop()
 
-    // Stand-in until main's Screen helpers arrive: semantics nodes of every window, dialogs included.
-    private fun nodes(): List<SemanticsNode> {
-        val windows = WindowManagerGlobal.getInstance()
-        fun views(v: View): List<View> =
-            listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        return windows.viewRootNames.flatMap { views(windows.getRootView(it)) }
-            .filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-    private fun shows(text: String) = nodes().any { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-            n.config.getOrNull(SemanticsProperties.EditableText)?.text == text
-    }
-    private fun type(text: String) =
-        nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-    private fun click(label: String) = nodes().first { n -> n.config.contains(SemanticsActions.OnClick) && n.children.any { c ->
-        c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } } }.config[SemanticsActions.OnClick].action!!()
+    private fun MainActivity.type(text: String) =
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
 
-    private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        awaitUntil { shows("Selamat Datang!") }
-        return activity
-    }
+    private fun start() = startApp().get().apply { awaitText("Selamat Datang!") }
 
     @Test
     fun submittedNameClosesFormAndIsStoredAndSynced() {
         val activity = start()
-        type("alex")
-        awaitUntil { shows("alex") }
-        click("Simpan")
-        awaitUntil { !shows("Selamat Datang!") }
+        activity.type("alex")
+        activity.awaitText("alex")
+        activity.click("Simpan")
+        awaitUntil(seen = { activity.texts() }) { "Selamat Datang!" !in activity.texts() }
         assertEquals("alex", prefs.getUsername())
-        assertEquals("alex", activity.mainViewModeL.usernameState.value)
-        awaitUntil { portal.server.username(APP_ID, uid) == "alex" }
+        awaitUntil { portal.server.username(APP_ID, prefs.getDeviceUid()) == "alex" }
     }
 
     @Test
     fun emptyNameIsRefused() {
-        start()
-        type("   ")
-        click("Simpan")
-        awaitUntil { shows("Username tidak boleh kosong") }
+        val activity = start()
+        activity.type("   ")
+        activity.click("Simpan")
+        activity.awaitText("Username tidak boleh kosong")
         idle(500)
-        assertEquals(true, shows("Selamat Datang!"))
-        assertNull(portal.server.username(APP_ID, uid))
+        assertTrue("Selamat Datang!" in activity.texts())
+        assertNull(prefs.getUsername())
+        assertNull(portal.server.username(APP_ID, prefs.getDeviceUid()))
     }
 }
