@@ -51,8 +51,8 @@ fun HomeScreen(config: ConfigData, viewModel: MainViewModel, intent: Intent) {
     val scope = rememberCoroutineScope()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val startUrl = intent.getStringExtra("target_url") ?: config.homeUrl
-    val urlState = remember(startUrl) { mutableStateOf(startUrl) }
-    val selectedUrlState = remember(startUrl) { mutableStateOf(startUrl) }
+    val urlState = remember(intent, startUrl) { mutableStateOf(startUrl) }
+    val selectedUrlState = remember(intent, startUrl) { mutableStateOf(startUrl) }
     val username = viewModel.usernameState.collectAsState()
     val color = themeColor(config)
     ModalNavigationDrawer(

@@ -61,6 +61,19 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /**
+     * The intent onNewIntent last set, as Compose state: the gate reads it through getIntent when it
+     * calls HomeScreen, so a running activity recomposes with a new notification's target_url.
+     */
+    private val newIntentState = mutableStateOf<Intent?>(null)
+
+    override fun getIntent(): Intent = newIntentState.value ?: super.getIntent()
+
+    override fun setIntent(newIntent: Intent?) {
+        super.setIntent(newIntent)
+        newIntentState.value = newIntent
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so later reads of intent see the newest one.

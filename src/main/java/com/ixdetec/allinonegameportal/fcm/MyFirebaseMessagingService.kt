@@ -158,17 +158,17 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 val androidVersion = android.os.Build.VERSION.RELEASE
                 val model = android.os.Build.MODEL
                 val areEnabled = androidx.core.app.NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()
-                // This path always reports the device as subscribed (1).
-                val isSubscribed = 1
+                // Read as MainViewModel reads it: 1 where the package info cannot be read.
+                val versionCode = try { applicationContext.packageManager.getPackageInfo(appIdentifier, 0).versionCode } catch (e: Exception) { 1 }
 
                 val request = com.ixdetec.allinonegameportal.data.DeviceRequest(
-                    app_identifier = appIdentifier,
-                    device_uid = deviceUid,
-                    fcm_token = token,
-                    is_subscribed = isSubscribed,
-                    android_version = androidVersion,
-                    device_model = model,
-                    are_notifications_enabled = areEnabled
+                    applicationId = appIdentifier,
+                    deviceUid = deviceUid,
+                    fcmToken = token,
+                    versionCode = versionCode,
+                    osVersion = androidVersion,
+                    deviceModel = model,
+                    pushEnabled = areEnabled
                 )
 
                 val api = com.ixdetec.allinonegameportal.data.ApiClient.instance
