@@ -34,6 +34,8 @@ class UsernameDialogTest {
         activity.click("Simpan")
         awaitUntil(seen = { activity.texts() }) { "Selamat Datang!" !in activity.texts() }
         assertEquals("alex", prefs.getUsername())
+        // The drawer's footer shows the name instead of "Guest".
+        assertTrue("alex" in activity.texts() && "Guest" !in activity.texts())
         awaitUntil { portal.server.username(APP_ID, prefs.getDeviceUid()) == "alex" }
     }
 
