@@ -18,10 +18,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$a$a;
-import androidx.compose.ui.node.ComposeUiNode$a$b;
-import androidx.compose.ui.node.ComposeUiNode$a$d;
-import androidx.compose.ui.node.f$a;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
 
 import com.ixdetec.allinonegameportal.data.DailyLoginStatusData;
 
@@ -31,6 +31,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content lambda: it is built with the two state holders, the status data and the accent
@@ -68,71 +74,71 @@ public final class AttendanceCalendarContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         columnScope.getClass();
-        if (composer.v(changed & 1, (changed & 17) != 16)) {
-            Modifier.a companion = Modifier.a.a;
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = Paddings.all(companion, 16.0f);
-            Arrangement.Vertical vertical = Arrangement.c;
-            androidx.compose.ui.c.a startAlignment = Alignment.a.m;
-            androidx.compose.foundation.layout.b columnPolicy = androidx.compose.foundation.layout.a.a(vertical, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.h());
-            PersistentCompositionLocalMap columnLocals = composer.q();
-            Modifier columnModifier = androidx.compose.ui.f.c(composer, paddedModifier);
-            ComposeUiNode.b_3.getClass();
-            f$a nodeFactory = ComposeUiNode.a.b_3;
-            if (composer.I() == null) {
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, startAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.L(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            UiSupport.set(composer, columnPolicy, ComposeUiNode.a.e_2);
-            UiSupport.set(composer, columnLocals, ComposeUiNode.a.d_2);
+            UiSupport.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiSupport.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = columnKeyHash;
-            ComposeUiNode$a$b setKeyHash = ComposeUiNode.a.f_3;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UiSupport.setKeyHash(composer, columnHash, setKeyHash);
-            ComposeUiNode$a$a applyUpdate = ComposeUiNode.a.g;
+            Function1<ComposeUiNode, Unit> applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UiSupport.applyUpdate(composer, applyUpdate);
-            ComposeUiNode$a$d setModifier = ComposeUiNode.a.c_3;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             UiSupport.set(composer, columnModifier, setModifier);
             // The header row spans the full width so that each weighted label gets an equal
             // seventh of it.
             Modifier headerWidth = Sizes.fillWidth(companion, 1.0f);
-            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.e;
-            androidx.compose.ui.c.b centerVertically = Alignment.a.j;
-            androidx.compose.foundation.layout.d headerPolicy = androidx.compose.foundation.layout.c.a(horizontalOrVertical, centerVertically, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.h());
-            PersistentCompositionLocalMap headerLocals = composer.q();
-            Modifier headerModifier = androidx.compose.ui.f.c(composer, headerWidth);
-            if (composer.I() == null) {
+            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
+            if (composer.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.L(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            UiSupport.set(composer, headerPolicy, ComposeUiNode.a.e_2);
-            UiSupport.set(composer, headerLocals, ComposeUiNode.a.d_2);
+            UiSupport.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiSupport.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer headerHash = headerKeyHash;
-            UiSupport.setKeyHash(composer, headerHash, ComposeUiNode.a.f_3);
-            UiSupport.applyUpdate(composer, ComposeUiNode.a.g);
-            UiSupport.set(composer, headerModifier, ComposeUiNode.a.c_3);
-            composer.K(-1424514730);
+            UiSupport.setKeyHash(composer, headerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UiSupport.set(composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-1424514730);
             // Labels are placed in fixed order, and column 0 lines up with Calendar DAY_OF_WEEK
             // value 1 (Sunday); the grid offset below relies on that order.
             for (String dayName : CollectionsKt.listOf("Min", "Sen", "Sel", "Rab", "Kam", "Jum", "Sab")) {
                 // Each label takes weight 1, so the seven share the row evenly and line up with
                 // the weighted day cells below.
-                Texts.text(dayName, new WeightModifier(1.0f, true), ColorValues.mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypographySet) composer.E(ThemeLocals.typography)).labelStyle, composer, 384, 0, 130040);
+                Texts.text(dayName, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), ColorValues.mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.typography)).getLabelMedium(), composer, 384, 0, 130040);
             }
-            composer.y();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endNode();
             Spacers.spacer(composer, Sizes.height(companion, 8.0f));
             // A fresh calendar for the default zone and locale; only year, month and day-of-month
             // are overwritten, so the time of day plays no part.
@@ -150,7 +156,7 @@ public final class AttendanceCalendarContent implements Function3 {
             // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so firstWeekday - 1 is the column
             // that holds day 1.
             int firstWeekday = calendar.get(7);
-            composer.K(1392094072);
+            composer.startReplaceGroup(1392094072);
             // day is the next date to place; it advances only when a real cell is drawn, so blank
             // leading cells do not use up numbers.
             int day = 1;
@@ -160,35 +166,35 @@ public final class AttendanceCalendarContent implements Function3 {
             // only four.
             for (int week = 0; week < 6 && day <= daysInMonth; week++) {
                 Modifier rowPadding = Paddings.symmetric(Sizes.fillWidth(companion, 1.0f), 0.0f, 4.0f, 1);
-                androidx.compose.foundation.layout.d weekPolicy = androidx.compose.foundation.layout.c.a(horizontalOrVertical, centerVertically, composer, 6);
-                int weekKeyHash = Long.hashCode(composer.h());
-                PersistentCompositionLocalMap weekLocals = composer.q();
-                Modifier weekModifier = androidx.compose.ui.f.c(composer, rowPadding);
-                ComposeUiNode.b_3.getClass();
-                f$a weekNodeFactory = ComposeUiNode.a.b_3;
-                if (composer.I() == null) {
+                MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, composer, 6);
+                int weekKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
+                Modifier weekModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> weekNodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (composer.getApplier() == null) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
-                composer.A();
-                if (composer.p()) {
-                    composer.L(weekNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(weekNodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
-                UiSupport.set(composer, weekPolicy, ComposeUiNode.a.e_2);
-                UiSupport.set(composer, weekLocals, ComposeUiNode.a.d_2);
+                UiSupport.set(composer, weekPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UiSupport.set(composer, weekLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer weekHash = weekKeyHash;
-                UiSupport.setKeyHash(composer, weekHash, ComposeUiNode.a.f_3);
-                UiSupport.applyUpdate(composer, ComposeUiNode.a.g);
-                UiSupport.set(composer, weekModifier, ComposeUiNode.a.c_3);
-                composer.K(-120619147);
+                UiSupport.setKeyHash(composer, weekHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UiSupport.set(composer, weekModifier, ComposeUiNode.Companion.getSetModifier());
+                composer.startReplaceGroup(-120619147);
                 // Every row always emits seven cells, so the weights keep the columns aligned even
                 // in a partial last row.
                 for (int weekday = 0; weekday < 7; weekday++) {
                     // Cells before the first day of the month or past its last day stay blank
                     if ((week != 0 || weekday >= firstWeekday - 1) && day <= daysInMonth) {
-                        composer.K(556035164);
+                        composer.startReplaceGroup(556035164);
                         // The key is a zero-padded year-month-day with the month shifted to
                         // one-based; for example, month index 2 and day 5 give a key ending in
                         // -03-05. It must match the history text exactly for the cell to count as
@@ -199,67 +205,67 @@ public final class AttendanceCalendarContent implements Function3 {
                         // over the list.
                         boolean checkedIn = monthHistory != null && monthHistory.contains(dateKey);
                         // Weight 1 inside the row plus padding of 2 on every side.
-                        Modifier cellPadding = Paddings.all(OffsetUtils.weight(RowScope.a(), 1.0f), 2.0f);
+                        Modifier cellPadding = Paddings.all(OffsetUtils.weight(RowScopeInstance.INSTANCE, 1.0f), 2.0f);
                         long accent = this.accentColor;
                         // Checked-in cells get the accent at 20% alpha on the cell shape and other
                         // cells get a clear background, so every cell keeps the same size.
                         Modifier cellBackground = Backgrounds.background(cellPadding, checkedIn ? ColorValues.withAlpha(0.2f, accent) : ColorValues.clear, CellShapes.cell);
                         // The box centres its children, so the icon and the number overlap around
                         // the centre before their offsets apply.
-                        MeasurePolicy cellPolicy = Boxes.boxPolicy(Alignment.a.e, false);
-                        int cellKeyHash = Long.hashCode(composer.h());
-                        PersistentCompositionLocalMap cellLocals = composer.q();
-                        Modifier cellModifier = androidx.compose.ui.f.c(composer, cellBackground);
-                        ComposeUiNode.b_3.getClass();
-                        f$a cellNodeFactory = ComposeUiNode.a.b_3;
-                        if (composer.I() == null) {
+                        MeasurePolicy cellPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
+                        int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, cellBackground);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> cellNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
                         }
-                        composer.A();
-                        if (composer.p()) {
-                            composer.L(cellNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(cellNodeFactory);
                         } else {
-                            composer.r();
+                            composer.useNode();
                         }
-                        UiSupport.set(composer, cellPolicy, ComposeUiNode.a.e_2);
-                        UiSupport.set(composer, cellLocals, ComposeUiNode.a.d_2);
+                        UiSupport.set(composer, cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UiSupport.set(composer, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer cellHash = cellKeyHash;
-                        UiSupport.setKeyHash(composer, cellHash, ComposeUiNode.a.f_3);
-                        UiSupport.applyUpdate(composer, ComposeUiNode.a.g);
-                        UiSupport.set(composer, cellModifier, ComposeUiNode.a.c_3);
+                        UiSupport.setKeyHash(composer, cellHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UiSupport.set(composer, cellModifier, ComposeUiNode.Companion.getSetModifier());
                         if (checkedIn) {
-                            composer.K(-752652340);
+                            composer.startReplaceGroup(-752652340);
                             // The 16-square icon is shifted up by 6 while the number is shifted
                             // down by 4, which separates them inside the centred box.
-                            IconViews.icon(PresenceIcon.vector(), "Hadir", Offsets.offset(Sizes.square(companion, 16.0f), 0.0f, -6.0f), accent, composer, 432, 0);
+                            IconViews.icon(EmojiEventsIcons.emojiEvents(), "Hadir", Offsets.offset(Sizes.square(companion, 16.0f), 0.0f, -6.0f), accent, composer, 432, 0);
                         } else {
-                            composer.K(-819648827);
+                            composer.startReplaceGroup(-819648827);
                         }
-                        composer.y();
+                        composer.endReplaceGroup();
                         // The number's colour and weight follow the same checkedIn flag as the
                         // background and the icon.
-                        Texts.text(String.valueOf(day), Offsets.offset(companion, 0.0f, checkedIn ? 4.0f : 0.0f), checkedIn ? accent : ColorValues.plainText, 0L, checkedIn ? FontWeights.strong : FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.E(ThemeLocals.typography)).bodyStyle, composer, 0, 0, 131000);
-                        composer.H();
+                        Texts.text(String.valueOf(day), Offsets.offset(companion, 0.0f, checkedIn ? 4.0f : 0.0f), checkedIn ? accent : ColorValues.plainText, 0L, checkedIn ? FontWeights.strong : FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.typography)).getBodyMedium(), composer, 0, 0, 131000);
+                        composer.endNode();
                         // Advancing only here keeps day equal to the next unplaced date, which
                         // both the cell test and the row loop's day <= daysInMonth check depend
                         // on.
                         day++;
-                        composer.y();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.K(555824457);
+                        composer.startReplaceGroup(555824457);
                         // Blank cells still take weight 1 so that later columns stay in place.
-                        Boxes.emptyBox(OffsetUtils.weight(RowScope.a(), 1.0f), composer, 0);
-                        composer.y();
+                        Boxes.emptyBox(OffsetUtils.weight(RowScopeInstance.INSTANCE, 1.0f), composer, 0);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.y();
-                composer.H();
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.y();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return es2.a;
     }

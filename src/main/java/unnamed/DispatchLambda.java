@@ -42,7 +42,7 @@ public final class DispatchLambda implements Function3 {
                 // Only the current sample's position is passed on, with the observer's default
                 // selection adjustment.
                 long position = currentSample.position;
-                ((TextDragObserver) selectionTextContent.observer).d(position, SelectionAdjustment.a.a);
+                SelectionDrags.drag(selectionTextContent.observer, position, SelectionAdjustment.Companion.getNone());
                 return es2.a;
             case 1:
                 MutableState<Boolean> busyState = (MutableState) this.target;
@@ -50,23 +50,23 @@ public final class DispatchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 rowScope.getClass();
-                if (!composer.v(changed & 1, (changed & 17) != 16)) {
-                    composer.f();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else if (((Boolean) busyState.getValue()).booleanValue()) {
-                    composer.K(-1642104587);
-                    Spinners.spinner(Sizes.square(Modifier.a.a, 24.0f), ColorValues.onAccent, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                    composer.startReplaceGroup(-1642104587);
+                    Spinners.spinner(Sizes.square(Modifier.Companion, 24.0f), ColorValues.onAccent, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                     Spacers.spacer(composer, Sizes.width(12.0f));
                     Texts.text("Memproses...", null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    composer.y();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.K(-1641713925);
+                    composer.startReplaceGroup(-1641713925);
                     Texts.text("Check-In Sekarang", null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    composer.y();
+                    composer.endReplaceGroup();
                 }
                 return es2.a;
             default:
                 // Every kind other than 0 or 1 lands here, so target must then be a MutexImpl.
-                return MutexImpl.c((MutexImpl) this.target, (SelectInstance) first, second, third);
+                return (Function3) (cause, value, context) -> { ((MutexImpl) this.target).unlock(second); return es2.a; };
         }
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.TextDragObserver;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DragStopCallback implements Function0 {
@@ -17,7 +18,7 @@ public final class DragStopCallback implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.dragObserver.a();
+      this.dragObserver.onStop();
       return Unit.INSTANCE;
    }
 }

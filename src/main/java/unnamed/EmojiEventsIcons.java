@@ -6,19 +6,24 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class EmojiEventsIcons {
-  public static VectorIcon cachedIcon;
+  public static ImageVector cachedIcon;
 
-  public static final VectorIcon emojiEvents() {
-    VectorIcon icon = cachedIcon;
+  public static final ImageVector emojiEvents() {
+    ImageVector icon = cachedIcon;
     if (icon != null) {
       return icon;
     }
-    VectorIcon.Builder builder = new VectorIcon.Builder("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-    List<VectorPathNode> list = VectorPaths.EMPTY;
-    SolidBrush fill = new SolidBrush(ColorValue.DEFAULT_COLOR);
-    VectorPathBuilder pathBuilder = new VectorPathBuilder();
+    ImageVector.Builder builder = VectorIcon.builder("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+    List<PathNode> list = VectorKt.getEmptyPath();
+    SolidColor fill = VectorIcon.defaultFill();
+    PathBuilder pathBuilder = new PathBuilder();
     // The outer outline starts at (19, 5). A relative step of -2 reaches x 17, then the path goes
     // up to y 3 and across to x 7, forming the top edge before the left side curves down.
     pathBuilder.moveTo(19.0f, 5.0f);
@@ -58,7 +63,7 @@ public final class EmojiEventsIcons {
     pathBuilder.horizontalLineToRelative(2.0f);
     pathBuilder.verticalLineTo(8.0f);
     pathBuilder.close();
-    VectorIcon.Builder.addPath(builder, pathBuilder.nodes, fill);
+    VectorIcon.addPath(builder, pathBuilder.getNodes(), fill);
     return cachedIcon = builder.build();
   }
 }

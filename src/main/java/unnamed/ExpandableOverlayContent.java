@@ -9,7 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a$a;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -18,6 +18,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Unit;
 
 public final class ExpandableOverlayContent implements Function3 {
     /**
@@ -52,20 +59,20 @@ public final class ExpandableOverlayContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DropdownBoxScope boxScope = (DropdownBoxScope) obj;
+        ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When bits 1 and 2 (mask 6) are both zero, the scope's flag is derived: bit 3 (value 8)
         // selects composer.n over composer.J, and a true result ORs in 4, false ORs in 2. Example:
         // changed=0 calls composer.J, and true makes changed 4.
         if ((changed & 6) == 0) {
-            changed |= (((changed & 8) == 0 ? composer.J(boxScope) : composer.n(boxScope)) ? 4 : 2);
+            changed |= (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2);
         }
         // Mask 19 is binary 10011, so the test is false only for the pattern 18; e.g. changed=22
         // gives 22 & 19 = 18 (false), while changed=20 gives 16 (true).
-        if (composer.v(changed & 1, (changed & 19) != 18)) {
-            DropdownDefaults defaults = DropdownDefaults.INSTANCE;
-            ThemeColors themeColors = (ThemeColors) composer.E(ThemeColorLocals.LOCAL_COLORS);
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
+            ColorScheme themeColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             // Unfocused indicator, supporting text, focused and unfocused text and container are
             // fixed ColorConstants; the rest are resolved from FieldColorTokens, and each disabled
             // colour gets its own alpha through withAlpha.
@@ -78,7 +85,7 @@ public final class ExpandableOverlayContent implements Function3 {
             long container = ColorConstants.CONTAINER;
             long cursor = ThemeColorLocals.resolve(FieldColorTokens.CURSOR, composer);
             long errorCursor = ThemeColorLocals.resolve(FieldColorTokens.ERROR_CURSOR, composer);
-            SelectionColors selectionColors = (SelectionColors) composer.E(SelectionColorLocals.LOCAL_SELECTION_COLORS);
+            TextSelectionColors selectionColors = (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors());
             long disabledIndicator = ColorConstants.withAlpha(FieldColorTokens.DISABLED_INDICATOR_ALPHA, ThemeColorLocals.resolve(FieldColorTokens.DISABLED_INDICATOR, composer));
             long errorIndicator = ThemeColorLocals.resolve(FieldColorTokens.ERROR_INDICATOR, composer);
             long focusedLeadingIcon = ThemeColorLocals.resolve(FieldColorTokens.FOCUSED_LEADING_ICON, composer);
@@ -114,14 +121,14 @@ public final class ExpandableOverlayContent implements Function3 {
             // silently. container fills all four container slots and supportingText all four
             // supporting-text slots, so those parts look the same in every field state.
             FieldColors fieldColors = FieldColorDefaults.defaults(themeColors, composer).copy(focusedText, unfocusedText, disabledText, errorText, container, container, container, container, cursor, errorCursor, selectionColors, this.$contentColor, unfocusedIndicator, disabledIndicator, errorIndicator, focusedLeadingIcon, unfocusedLeadingIcon, disabledLeadingIcon, errorLeadingIcon, focusedTrailingIcon, unfocusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, focusedPlaceholder, unfocusedPlaceholder, disabledPlaceholder, errorPlaceholder, supportingText, supportingText, supportingText, supportingText, focusedPrefix, unfocusedPrefix, disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix);
-            Modifier anchorModifier = boxScope.anchor();
-            Object onValueChange = composer.i();
-            Composer$a$a empty = Composer.a.a;
+            Modifier anchorModifier = boxScope.menuAnchor(Modifier.Companion);
+            Object onValueChange = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The callback is created only when composer.i returns the empty marker; there is no
             // composer.n check, because it captures nothing from this object.
             if (onValueChange == empty) {
                 onValueChange = new NoOpCallback((byte) 0);
-                composer.z(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             MutableState<Boolean> expandedState = this.$expandedState;
             // The trailing icon lambda captures expandedState and is passed through
@@ -134,18 +141,18 @@ public final class ExpandableOverlayContent implements Function3 {
             // Read here so the menu's open state matches expandedState at the moment of this
             // invoke.
             boolean expanded = expandedState.getValue();
-            Object onDismiss = composer.i();
+            Object onDismiss = composer.rememberedValue();
             // Like the value callback, the DismissAction is built only on the empty marker; it
             // captures expandedState.
             if (onDismiss == empty) {
                 onDismiss = new DismissAction(expandedState);
-                composer.z(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             // The last flag word moves the scope's bits 1 to 3 up to bits 4 to 6 and ORs in 6,
             // e.g. changed=4 gives (32 & 112) = 32, and 6 | 32 = 38.
-            boxScope.menu(expanded, (Function0) onDismiss, Backgrounds.background(Modifier.a.a, ColorParsing.fromArgb(4281084972L), androidx.compose.ui.graphics.e.a), null, false, null, 0L, 0.0f, ComposableLambdas.remember(-1135345056, new MenuItemsContent(items, options, selectedState, dismissState, expandedState), composer), composer, 432, 6 | ((changed << 3) & 112));
+            DropdownMenus.menu(boxScope, expanded, (Function0) onDismiss, Backgrounds.background(Modifier.Companion, ColorParsing.fromArgb(4281084972L), RectangleShapeKt.getRectangleShape()), null, false, null, 0L, 0.0f, ComposableLambdas.remember(-1135345056, new MenuItemsContent(items, options, selectedState, dismissState, expandedState), composer), composer, 432, 6 | ((changed << 3) & 112));
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import android.text.Html;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class HtmlTextSetter implements Function1 {
     public final String $html;

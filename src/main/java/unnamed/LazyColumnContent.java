@@ -17,23 +17,27 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 public final class LazyColumnContent implements Function2 {
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final FlingBehavior flingBehavior;
     public final Modifier modifier;
     public final OverscrollEffect overscrollEffect;
     public final Alignment.Horizontal horizontalAlignment;
     public final Function1 content;
     public final boolean reverseLayout;
-    public final LazyListStateHolder listState;
+    public final LazyListState listState;
     public final Arrangement.Vertical verticalArrangement;
 
     /**
      * Only the nine layout arguments are stored; the trailing changed argument is not kept in any
      * field.
      */
-    public LazyColumnContent(Modifier modifier, LazyListStateHolder lazyListStateHolder, ContentPadding contentPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed) {
+    public LazyColumnContent(Modifier modifier, LazyListState lazyListStateHolder, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed) {
         this.modifier = modifier;
         this.listState = lazyListStateHolder;
         this.contentPadding = contentPadding;
@@ -54,9 +58,9 @@ public final class LazyColumnContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
-        LazyListStateHolder lazyListStateHolder = listState;
+        LazyListState lazyListStateHolder = listState;
         int i = BitUtils.updateChangedFlags(24967);
-        LazyColumnHelper.lazyColumn(modifier, lazyListStateHolder, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscrollEffect, content, composer, i);
+        LazyDslKt.LazyColumn(modifier, lazyListStateHolder, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, overscrollEffect, content, composer, i, 0);
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import com.ixdetec.allinonegameportal.data.UnsubscribeRequest
 import com.ixdetec.allinonegameportal.data.UsernameSyncRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -113,8 +114,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
     }
-fun checkInDailyLogin() {
-        viewModelScope.launch {
+fun checkInDailyLogin(): Job {
+        return viewModelScope.launch {
             try {
                 val request = DailyLoginCheckInRequest(applicationId, deviceUid)
                 val response = ApiClient.instance.submitDailyLoginCheckIn(request)
