@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
@@ -72,7 +70,7 @@ public final class ExpandableOverlayContent implements Function3 {
         // gives 22 & 19 = 18 (false), while changed=20 gives 16 (true).
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
-            ColorScheme themeColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS);
             // Unfocused indicator, supporting text, focused and unfocused text and container are
             // fixed ColorConstants; the rest are resolved from FieldColorTokens, and each disabled
             // colour gets its own alpha through withAlpha.

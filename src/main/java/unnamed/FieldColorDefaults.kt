@@ -3,10 +3,9 @@
  */
 package unnamed
 
-import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
 
 object FieldColorDefaults {
     @JvmStatic
-    fun defaults(scheme: ColorScheme, composer: Composer): FieldColors = FieldColors(null)
+    fun defaults(colors: ThemeColors, composer: Composer): FieldColors = FieldColors(null)
 }

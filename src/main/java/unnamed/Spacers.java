@@ -1,5 +1,5 @@
 /*
- * A Spacer with the given modifier.
+ * Emits a Compose Spacer with the given modifier.
  */
 package unnamed;
 
