@@ -44,10 +44,14 @@ fun MainActivity.views(): List<View> {
     return roots.flatMap { all(it) }
 }
 
-/** The Compose semantics nodes on screen, unmerged, in tree order. */
+/**
+ * The Compose semantics nodes on screen, unmerged, in tree order. Compose lays out a change inside a
+ * fixed-size parent when the view draws, which Robolectric never does: this runs that layout first
+ * (a lazy list's items exist only after it).
+ */
 fun MainActivity.nodes(): List<SemanticsNode> {
     fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-    return views().filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    return views().filterIsInstance<ViewRootForTest>().flatMap { it.measureAndLayoutForTest(); all(it.semanticsOwner.unmergedRootSemanticsNode) }
 }
 
 private fun SemanticsNode.texts(): List<String> =
