@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.text.TextDragObserver;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DragStopCallback implements Function0 {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
@@ -20,6 +21,17 @@ class FillModifier(fill: Modifier) : Modifier by fill
 object Paddings {
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic
+    fun all(modifier: Modifier, padding: Float): Modifier = modifier.padding(padding.dp)
+
+    /** Bit 1 of defaults leaves out the horizontal padding, bit 2 the vertical. */
+    @JvmStatic
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp
+        )
 }
 
 object Sizes {
@@ -34,6 +46,15 @@ object Sizes {
 
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun square(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun width(width: Float): Modifier = Modifier.width(width.dp)
 }
 
 /** Compose's node updates; T is the UI node type, which Kotlin outside Compose UI may not name. */

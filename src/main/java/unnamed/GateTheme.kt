@@ -6,12 +6,14 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
-class ThemeColors(scheme: ColorScheme) {
+class ThemeColors(@JvmField val scheme: ColorScheme) {
     @JvmField
     val primary = scheme.primary.value.toLong()
 
@@ -22,6 +24,11 @@ class ThemeColors(scheme: ColorScheme) {
 object ThemeColorLocals {
     @JvmField
     val LOCAL_COLORS = staticCompositionLocalOf<ThemeColors> { error("no ThemeColors provided") }
+
+    /** A colour role of the provided scheme, as a packed colour. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun resolve(token: ColorToken, composer: Composer): Long = token.packed(composer.consume(LOCAL_COLORS).scheme)
 }
 
 class TextAppearance(val style: TextStyle)
@@ -52,6 +59,9 @@ object FontWeights {
 
     @JvmField
     val strong = FontWeight.Bold
+
+    @JvmField
+    val regular = FontWeight.Normal
 }
 
 /** A text alignment by TextAlign's number: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */

@@ -46,6 +46,24 @@ object ColorConstants {
 
     @JvmField
     val ACCENT = Color(0xFFFF9800).value.toLong()
+
+    @JvmField
+    val TEXT = Color.White.value.toLong()
+
+    @JvmField
+    val MUTED_TEXT = Color.LightGray.value.toLong()
+
+    @JvmField
+    val INDICATOR = Color.Gray.value.toLong()
+
+    @JvmField
+    val SUPPORTING_TEXT = Color.Gray.value.toLong()
+
+    @JvmField
+    val CONTAINER = Color(0xFF2C2C2C).value.toLong()
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
 
 class PathSteps {
