@@ -19,6 +19,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -27,7 +28,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import coil.compose.AsyncImage
 import com.ixdetec.allinonegameportal.MainViewModel
 import com.ixdetec.allinonegameportal.data.EventItem
 
@@ -48,12 +48,7 @@ fun EventsPage(viewModel: MainViewModel) {
 private fun EventCard(event: EventItem) {
     Card(Modifier.fillMaxWidth()) {
         event.bannerUrl?.let {
-            AsyncImage(
-                model = it,
-                contentDescription = event.title,
-                modifier = Modifier.fillMaxWidth().height(160.dp),
-                contentScale = ContentScale.Crop
-            )
+            RemoteImages.image(it, event.title, Modifier.fillMaxWidth().height(160.dp), ContentScale.Crop, currentComposer)
         }
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(event.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)

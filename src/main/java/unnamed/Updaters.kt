@@ -1,22 +1,17 @@
 /*
- * Compose's node Updater for Java code that emits a layout node itself (Updater is a value class, which
- * Java cannot use).
+ * Compose's node updates under the name ProfileContent calls them by: the same as NodeUpdater's.
  */
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 
 object Updaters {
-    /** Applies block to the node whenever value changes. */
     @JvmStatic
-    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = NodeUpdater.set(composer, value, block)
 
-    /** Applies the composite key hash to the node when it is created. */
     @JvmStatic
-    fun <T> setCompositeHash(composer: Composer, hash: Int, block: T.(Int) -> Unit) = Updater<T>(composer).init(hash, block)
+    fun <T> setCompositeHash(composer: Composer, hash: Int, block: T.(Int) -> Unit) = NodeUpdater.setHash(composer, hash, block)
 
-    /** Applies block to the node when it is created or reused. */
     @JvmStatic
-    fun <T> initialize(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
+    fun <T> initialize(composer: Composer, block: T.() -> Unit) = NodeUpdater.reconcile(composer, block)
 }
