@@ -6,7 +6,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.EditCommand;
 
 public final class CommitTextCommand implements EditCommand {
     public final AnnotatedString text;
@@ -17,7 +16,7 @@ public final class CommitTextCommand implements EditCommand {
     public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new AnnotatedString(text), newCursorPosition);
+        this(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), newCursorPosition);
     }
 
     /**
@@ -28,13 +27,13 @@ public final class CommitTextCommand implements EditCommand {
     @Override // androidx.compose.ui.text.input.EditCommand
     public final void applyTo(EditBuffer editBuffer) {
         if (editBuffer.hasComposition()) {
-            editBuffer.replace(this.text.text, editBuffer.compositionStart, editBuffer.compositionEnd);
+            editBuffer.replace(this.text.getText(), editBuffer.compositionStart, editBuffer.compositionEnd);
         } else {
-            editBuffer.replace(this.text.text, editBuffer.selectionStart, editBuffer.selectionEnd);
+            editBuffer.replace(this.text.getText(), editBuffer.selectionStart, editBuffer.selectionEnd);
         }
         int cursor = editBuffer.cursor();
         int i = this.newCursorPosition;
-        int newCursor = RangeUtils.coerceIn(i > 0 ? cursor + i - 1 : cursor + i - this.text.text.length(), 0, editBuffer.gapBuffer.length());
+        int newCursor = RangeUtils.coerceIn(i > 0 ? cursor + i - 1 : cursor + i - this.text.getText().length(), 0, editBuffer.gapBuffer.length());
         editBuffer.setSelection(newCursor, newCursor);
     }
 
@@ -51,17 +50,17 @@ public final class CommitTextCommand implements EditCommand {
             return false;
         }
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-        return StringEquality.areEqual(this.text.text, commitTextCommand.text.text) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+        return StringEquality.areEqual(this.text.getText(), commitTextCommand.text.getText()) && this.newCursorPosition == commitTextCommand.newCursorPosition;
     }
 
     @Override
     public final int hashCode() {
-        return (this.text.text.hashCode() * 31) + this.newCursorPosition;
+        return (this.text.getText().hashCode() * 31) + this.newCursorPosition;
     }
 
     @Override
     public final String toString() {
-        return Checks.finishToString(new StringBuilder("CommitTextCommand(text='").append(this.text.text).append("', newCursorPosition="), this.newCursorPosition, ')');
+        return Checks.finishToString(new StringBuilder("CommitTextCommand(text='").append(this.text.getText()).append("', newCursorPosition="), this.newCursorPosition, ')');
     }
 
     /**

@@ -8,20 +8,20 @@ import androidx.compose.runtime.DerivedStateObserver;
 
 public final class DerivedStateObserverImpl implements DerivedStateObserver
 {
-    public final androidx.compose.runtime.a value;
+    public final androidx.compose.runtime.ComposerImpl value;
     @Override
-    public final void a() {
-        int count = value.A;
-        value.A = --count;
+    public final void done(androidx.compose.runtime.DerivedState<?> state) {
+        int count = (Integer) HiddenMembers.get(value, "childrenComposing");
+        HiddenMembers.set(value, "childrenComposing", --count);
     }
 
     @Override
-    public final void start() {
-        int count = value.A;
-        value.A = ++count;
+    public final void start(androidx.compose.runtime.DerivedState<?> state) {
+        int count = (Integer) HiddenMembers.get(value, "childrenComposing");
+        HiddenMembers.set(value, "childrenComposing", ++count);
     }
 
-    public DerivedStateObserverImpl(final androidx.compose.runtime.a composer)
+    public DerivedStateObserverImpl(final androidx.compose.runtime.ComposerImpl composer)
     {
         super();
         value = composer;

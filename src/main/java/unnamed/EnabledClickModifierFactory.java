@@ -25,23 +25,23 @@ public final class EnabledClickModifierFactory implements Function3 {
     Modifier modifier = (Modifier) obj;
     Composer composer = (Composer) obj2;
     ((Integer) obj3).intValue();
-    composer.K(-196777734);
-    long color = ((ContentColor) composer.E(ContentColorLocals.localContentColor)).value;
+    composer.startReplaceGroup(-196777734);
+    long color = ((ContentColor) composer.consume(ContentColorLocals.localContentColor)).value;
     boolean colorChanged = composer.changed(color);
     Function0 onClick = this.onClick;
-    boolean clickChanged = colorChanged | composer.J(onClick);
+    boolean clickChanged = colorChanged | composer.changed(onClick);
     boolean enabled = this.enabled;
     boolean anyChanged = clickChanged | composer.changed(enabled);
-    Object block = composer.i();
+    Object block = composer.rememberedValue();
     // A new block is built and passed to composer.z only when the color, onClick or enabled
     // changed, or when composer.i() gave back Composer.a.a. Otherwise the object from composer.i()
     // is reused, so recompositions with the same inputs keep the same block.
-    if (anyChanged || block == Composer.a.a) {
+    if (anyChanged || block == Composer.Companion.getEmpty()) {
       block = new EnabledClickModifierBlock(color, onClick, enabled);
-      composer.z(block);
+      composer.updateRememberedValue(block);
     }
     Modifier result = UiUtils.withBlock(modifier, (Function1) block);
-    composer.y();
+    composer.endReplaceGroup();
     return result;
   }
 }

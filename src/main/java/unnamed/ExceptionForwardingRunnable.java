@@ -4,13 +4,12 @@
  */
 package unnamed;
 
-import com.google.firebase.concurrent.DelegatingScheduledFuture$a;
 
 public final class ExceptionForwardingRunnable implements Runnable {
     public final Runnable task;
-    public final DelegatingScheduledFuture$a completer;
+    public final Object completer;
 
-    public ExceptionForwardingRunnable(Runnable task, DelegatingScheduledFuture$a completer) {
+    public ExceptionForwardingRunnable(Runnable task, Object completer) {
         this.task = task;
         this.completer = completer;
     }
@@ -20,7 +19,7 @@ public final class ExceptionForwardingRunnable implements Runnable {
         try {
             this.task.run();
         } catch (Exception exc) {
-            this.completer.b(exc);
+            HiddenMembers.call(this.completer, "setException", exc);
         }
     }
 }

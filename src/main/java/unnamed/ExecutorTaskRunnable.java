@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-import com.google.firebase.concurrent.DelegatingScheduledFuture$a;
+import java.util.concurrent.ExecutorService;
 
 public final class ExecutorTaskRunnable implements Runnable {
-    public final com.google.firebase.concurrent.e $executor;
-    public final DelegatingScheduledFuture$a $future;
+    public final Object $executor;
+    public final Object $future;
     public final Runnable $task;
 
-    public ExecutorTaskRunnable(com.google.firebase.concurrent.e executor, Runnable task, DelegatingScheduledFuture$a future) {
+    public ExecutorTaskRunnable(Object executor, Runnable task, Object future) {
         this.$executor = executor;
         this.$task = task;
         this.$future = future;
@@ -19,6 +19,6 @@ public final class ExecutorTaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.$executor.c.execute(new ExceptionForwardingRunnable(this.$task, this.$future));
+        ((ExecutorService) HiddenMembers.get(this.$executor, "delegate")).execute(new ExceptionForwardingRunnable(this.$task, this.$future));
     }
 }
