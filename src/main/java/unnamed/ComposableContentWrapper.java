@@ -11,8 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$a$b;
-import androidx.compose.ui.node.f$a;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,54 +32,54 @@ public final class ComposableContentWrapper implements Function2 {
     final int changed = ((Number) changedArg).intValue();
 
     // Changed 2 makes the second argument false, while 3 or 0 make it true.
-    if (composer.v(changed & 0b0001, (changed & 0b0011) != 0b0010)) {
-      Modifier $this = SizeModifiers.withSize(Modifier.a.a, LayoutDefaults.containerSize)
-          .p(new AlignmentElement(Alignment.a.m));
-      final MeasurePolicy policy = BoxLayout.measurePolicyFor(Alignment.a.a, false);
+    if (composer.shouldExecute((changed & 0b0011) != 0b0010, changed & 0b0001)) {
+      Modifier $this = SizeModifiers.withSize(Modifier.Companion, LayoutDefaults.containerSize)
+          .then(new AlignmentElement(Alignment.Companion.getStart()));
+      final MeasurePolicy policy = BoxLayout.measurePolicyFor(Alignment.Companion.getTopStart(), false);
 
-      int compositeKey = composer.C();
-      PersistentCompositionLocalMap localMap = composer.q();
+      int compositeKey = composer.getCompoundKeyHash();
+      PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
 
-      Modifier modifier0 = androidx.compose.ui.f.c(composer, $this);
+      Modifier modifier0 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, $this);
 
-      final f$a nodeFactory = ComposeUiNode.a.b_3;
+      final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
       // A null I() fails through invalidApplier before any node work starts, and throw null stops
       // control from continuing.
-      if (composer.I() == null) {
+      if (composer.getApplier() == null) {
         ComposeErrors.invalidApplier();
         throw null;
       }
 
-      composer.A();
+      composer.startReusableNode();
       // The same p() result chooses between L with nodeFactory and r, and it also forces the
       // composite key to be written.
-      if (composer.p()) {
-        composer.L(nodeFactory);
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.r();
+        composer.useNode();
       }
-      NodeUpdater.set(composer, policy, ComposeUiNode.a.e_2);
+      NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-      NodeUpdater.set(composer, localMap, ComposeUiNode.a.d_2);
+      NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-      final ComposeUiNode$a$b setCompositeKeyHash = ComposeUiNode.a.f_3;
+      final Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // When p() is false, the key is rewritten only if the value from i() differs from
       // compositeKey.
-      if (composer.p() || !Checks.areEqual(composer.i(), compositeKey)) {
+      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
         CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setCompositeKeyHash);
       }
 
-      NodeUpdater.set(composer, modifier0, ComposeUiNode.a.c_3);
+      NodeUpdater.set(composer, modifier0, ComposeUiNode.Companion.getSetModifier());
       Integer zero = 0;
       // Content always receives 0 as its changed flags, and it runs after all four setters and
       // before H.
       content.invoke(composer, zero);
 
-      composer.H();
+      composer.endNode();
 
       } else {
-        composer.f();
+        composer.skipToGroupEnd();
       }
     return UnitValue.INSTANCE;
   } // end of invoke(2 args)

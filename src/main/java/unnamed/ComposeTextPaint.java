@@ -18,7 +18,7 @@ public final class ComposeTextPaint extends TextPaint {
   public PaintDrawStyle drawStyle;
   public PaintAdapter composePaint;
   public TextShadow shadow;
-  public androidx.compose.runtime.e shaderState;
+  public androidx.compose.runtime.State shaderState;
   public PaintBrush shader;
   public PackedSize shaderSize;
   public TextDecorationMask textDecoration;
@@ -124,7 +124,7 @@ public final class ComposeTextPaint extends TextPaint {
             }
           }
           Paint paint = nativePaint();
-          androidx.compose.runtime.e state = this.shaderState;
+          androidx.compose.runtime.State state = this.shaderState;
           ((PaintAdapter) paint).setShaderValue(state != null ? (Shader) state.getValue() : null);
           this.color = null;
           PaintAlphas.setAlpha(this, alpha);

@@ -1,16 +1,8 @@
-/* The outline PaintDrawStyle: stroke width and miter limit, with join and cap codes (0 miter/butt, 1 round, 2 bevel/square). */
+/* The outline PaintDrawStyle under the name PaintStyleSpan uses; its fields are StrokeDrawStyle's. */
 package unnamed;
 
-public final class StrokeStyle extends PaintDrawStyle {
-    public final float width;
-    public final float miter;
-    public final int join;
-    public final int cap;
-
+public final class StrokeStyle extends StrokeDrawStyle {
     public StrokeStyle(float width, float miter, int join, int cap) {
-        this.width = width;
-        this.miter = miter;
-        this.join = join;
-        this.cap = cap;
+        super(width, miter, join, cap);
     }
 }
