@@ -10,8 +10,6 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-import okio.BufferedSink;
-import okio.Sink;
 import okio.Source;
 
 public final class BufferedSinkImpl implements BufferedSink {
