@@ -43,6 +43,35 @@ public final class HiddenMembers {
         return invoke(owner, null, name, args);
     }
 
+    /**
+     * Creates an instance of the named class through its constructor with as many parameters as
+     * args (for an inner class, the outer instance comes first).
+     */
+    public static Object construct(String className, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : Class.forName(className).getDeclaredConstructors()) {
+                if (constructor.getParameterCount() == args.length) {
+                    constructor.setAccessible(true);
+                    return constructor.newInstance(args);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("No constructor with " + args.length + " parameters in " + className);
+    }
+
+    /**
+     * Reads the named static field of the named class.
+     */
+    public static Object getStatic(String className, String name) {
+        try {
+            return field(Class.forName(className), name).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Object invoke(Class<?> type, Object target, String name, Object[] args) {
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             for (Method method : c.getDeclaredMethods()) {

@@ -10,9 +10,13 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListPrefetchScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.foundation.lazy.layout.PrefetchMetrics;
+import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.foundation.lazy.layout.PriorityPrefetchScheduler;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListPrefetcher implements LazyListPrefetchScope {
@@ -22,7 +26,7 @@ public final class LazyListPrefetcher implements LazyListPrefetchScope {
       this.state = state;
    }
 
-   public final LazyLayoutPrefetchState.PrefetchHandle a(int index) {
+   public final LazyLayoutPrefetchState.PrefetchHandle schedulePrefetch(int index, Function1 onPrefetchFinished) {
       ListState state = this.state;
       Snapshot current = ((Snapshot.Companion)null).currentThreadSnapshot();
       Function1<Object, Unit> readObserver;
@@ -48,31 +52,31 @@ public final class LazyListPrefetcher implements LazyListPrefetchScope {
       long childConstraints = measureResult.childConstraints;
       boolean urgent = state.prefetchUrgently;
       // The callback captures this exact measure result together with the index.
-      PrefetchMeasuredCallback callback = new PrefetchMeasuredCallback(index, measureResult);
-      androidx.compose.foundation.lazy.layout.g handleProvider = prefetchState.d;
+      PrefetchMeasuredCallback callback = new PrefetchMeasuredCallback(index, measureResult, onPrefetchFinished);
+      PrefetchHandleProvider handleProvider = prefetchState.getPrefetchHandleProvider$foundation();
       if (handleProvider != null) {
-         PrefetchMetrics metrics = prefetchState.c;
-         PrefetchScheduler scheduler = handleProvider.c;
+         PrefetchMetrics metrics = (PrefetchMetrics) HiddenMembers.get(prefetchState, "prefetchMetrics");
+         PrefetchScheduler scheduler = (PrefetchScheduler) HiddenMembers.get(handleProvider, "executor");
          boolean isPriority = scheduler instanceof PriorityPrefetchScheduler;
-         androidx.compose.foundation.lazy.layout.g.a handle = handleProvider.new a(index, metrics, isPriority ? (PriorityPrefetchScheduler)scheduler : null, callback);
+         LazyLayoutPrefetchState.PrefetchHandle handle = PrefetchHandles.create(handleProvider, index, metrics, isPriority ? (PriorityPrefetchScheduler)scheduler : null, callback);
          // The handle carries the child constraints from the last measure result, so the
          // prefetched item is measured with them.
-         handle.e = new Constraints(childConstraints);
+         PrefetchHandles.setPremeasureConstraints(handle, childConstraints);
          if (isPriority) {
             if (urgent) {
-               ((PriorityPrefetchScheduler)scheduler).b(handle);
+               ((PriorityPrefetchScheduler)scheduler).scheduleHighPriorityPrefetch((PrefetchRequest) handle);
             } else {
-               ((PriorityPrefetchScheduler)scheduler).c(handle);
+               ((PriorityPrefetchScheduler)scheduler).scheduleLowPriorityPrefetch((PrefetchRequest) handle);
             }
          } else {
-            scheduler.a(handle);
+            scheduler.schedulePrefetch((PrefetchRequest) handle);
          }
 
          // The scheduled index is recorded as a trace counter before the handle is returned.
          TraceUtil.traceCounter(index, "compose:lazy:schedule_prefetch:index");
          return handle;
       } else {
-         return androidx.compose.foundation.lazy.layout.b.a;
+         return PrefetchHandles.dummy();
       }
    }
 }
