@@ -174,7 +174,7 @@ public final class CieLabConverter {
   {
     // The Density read through composer.E supplies both the low half of the key passed to l and
     // the conversions through g0 below.
-    final Density density = (Density)composer.E(CompositionLocals.localDensity);
+    final Density density = (Density)composer.consume(CompositionLocals.localDensity);
     final float defaultHeightDp = image.generationId;
     final float defaultWidthPx = density.getDensity();
 
@@ -186,17 +186,17 @@ public final class CieLabConverter {
     // 32. The mask stops sign extension of the low int from overwriting the high half. Example:
     // 2.0f and 1.0f give 0x400000003F800000.
     final long l3 = (l2 & 4294967295L) | (l << 32);
-    final boolean changed = composer.l(l3);
+    final boolean changed = composer.changed(l3);
 
-    Object value = composer.i();
+    Object value = composer.rememberedValue();
     // A new painter is built when l returns true or when i() returns the Composer.a.a object;
     // otherwise the stored value is returned as it is.
-    if (changed || value == Composer.a.a) {
+    if (changed || value == Composer.Companion.getEmpty()) {
       final VectorGroupNode root = new VectorGroupNode();
       copyLayoutTree(root, image.root);
-      final UnitValue unit = UnitValue.INSTANCE;
-      final float num1 = density.g0(image.defaultWidth);
-      final float num2 = density.g0(image.defaultHeight);
+      final kotlin.Unit unit = UnitValue.INSTANCE;
+      final float num1 = image.defaultWidth * density.getDensity();
+      final float num2 = image.defaultHeight * density.getDensity();
       final int i1 = Float.floatToRawIntBits(num1);
       final long l4 = i1;
       final int i2 = Float.floatToRawIntBits(num2);
@@ -229,7 +229,7 @@ public final class CieLabConverter {
       renderer.viewportSize.setValue(new PackedSize(size));
       renderer.name = name;
 
-      composer.z(imageVectorPainter);
+      composer.updateRememberedValue(imageVectorPainter);
 
       value = imageVectorPainter;
     }
@@ -239,7 +239,7 @@ public final class CieLabConverter {
 
   public static final Modifier clickableIf(final boolean b, final boolean b2, final Function0 function0) {
       Modifier result;
-      result = Modifier.a.a;
+      result = Modifier.Companion;
       // The result stays Modifier.a.a unless b is true and ClickFlags.enabled is set. In that case
       // b2 decides whether the chain starts from a MarkerElement, and a CallbackElement wrapping
       // function0 is always appended through p.
@@ -248,7 +248,7 @@ public final class CieLabConverter {
               if (b2) {
                   result = new MarkerElement(CieLabConverter.nodeSentinel);
               }
-              result = result.p(new CallbackElement(function0));
+              result = result.then(new CallbackElement(function0));
           }
       }
       return result;
@@ -257,7 +257,7 @@ public final class CieLabConverter {
   /**
    * Every MarkerElement created by clickableIf receives this one shared instance.
    */
-  public static final androidx.compose.ui.node.c nodeSentinel = new androidx.compose.ui.node.c();
+  public static final NodeSentinel nodeSentinel = new NodeSentinel();
 
   public static final void appendSeparated(final StringBuilder sb, final String s) {
       // The plus sign is written only between parts: an empty builder given "Ctrl" and then "A"

@@ -54,7 +54,7 @@ class PaintAdapter(textPaint: ComposeTextPaint) : Paint by AndroidPaint(textPain
         this.shader = shader
     }
 
-    private companion object {
+    internal companion object {
         val blendModes = listOf(
             BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,
             BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop,
