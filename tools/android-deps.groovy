@@ -118,17 +118,3 @@ config.parentFile.mkdirs()
 config.text = "android_merged_manifest=${manifest.path}\nandroid_resource_apk=${new File(target, 'resources.ap_').path}\n" +
         "android_custom_package=com.ixdetec.allinonegameportal\n"
 
-// TEMPORARY, until every first-commit file compiles: the compilers read src/main/java through a mirror
-// that leaves out the paths of the property temporarily.excluded (one per line, relative to src/main/java).
-def excluded = project.properties['temporarily.excluded'].readLines()*.trim().findAll { it }
-def mirror = new File(target, 'included-src')
-mirror.deleteDir()
-def sources = new File(project.basedir, 'src/main/java')
-sources.eachFileRecurse { f ->
-    def path = sources.toPath().relativize(f.toPath()).toString()
-    if (f.isFile() && !excluded.any { path == it || path.startsWith(it + '/') }) {
-        def link = new File(mirror, path).toPath()
-        java.nio.file.Files.createDirectories(link.parent)
-        java.nio.file.Files.createSymbolicLink(link, f.toPath())
-    }
-}
