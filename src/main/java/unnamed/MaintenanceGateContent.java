@@ -326,8 +326,8 @@ public final class MaintenanceGateContent implements Function2 {
                         ConfigData currentConfig = configState.getValue();
                         MainViewModel model = mainActivity.getMainViewModel();
                         Intent intent = mainActivity.getIntent();
-                        // The flag word ORs ConfigData.$stable with MainViewModel.$stable shifted
-                        // left by three bits, e.g. values 1 and 1 give 1 | 8 = 9.
+                        // The flag word is 0: Java cannot read the compiler's $stable flags, and 0
+                        // makes HomeScreen compare its arguments itself.
                         HomeScreenKt.HomeScreen(currentConfig, model, intent, composer, 0);
                         composer.endReplaceGroup();
                     }
