@@ -7,6 +7,12 @@ import com.ixdetec.allinonegameportal.data.AppPreferences
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,6 +79,20 @@ class MainActivityTest {
         activity.click("Coba Lagi")
         activity.awaitHome()
         assertFalse("Coba Lagi" in activity.texts())
+    }
+
+    @Test
+    fun loadingWhileTheServerHasNotAnswered() {
+        portal.stop()
+        // With animations off (as a user may set), the spinner does not keep Robolectric's looper busy.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // A server that takes each connection and never answers.
+        ServerSocket(portal.port, 50, InetAddress.getByName("127.0.0.1")).use { silent ->
+            thread(isDaemon = true) { val held = mutableListOf<Socket>(); runCatching { while (true) held += silent.accept() } }
+            val activity = startApp().get()
+            assertTrue(activity.nodes().any { SemanticsProperties.ProgressBarRangeInfo in it.config })
+            assertTrue(activity.texts().isEmpty())
+        }
     }
 
     @Test
