@@ -11,9 +11,9 @@ object ColorUtils {
     val base: Long = Color.Gray.value.toLong()
 
     @JvmField
-    val clear: Long = Color.Transparent.value.toLong()
+    val clear: Long = ColorValues.clear
 
     /** color with its alpha set to alpha. */
     @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun withAlpha(alpha: Float, color: Long): Long = ColorValues.withAlpha(alpha, color)
 }
