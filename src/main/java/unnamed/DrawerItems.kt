@@ -67,17 +67,22 @@ class EventsItemBadge(config: ConfigData) : (Composer, Int) -> Unit by content({
     if (count > 0) Badge { Text(count.toString()) }
 })
 
-/** Shows the events page. */
-class EventsItemClick(
+/** Shows one of the app's own pages (Events, Daily Login) and closes the drawer. */
+open class PageItemClick(
+    private val url: String,
     private val scope: CoroutineScope,
     private val urlState: MutableState<String>,
     private val navigator: Navigator
 ) : () -> Unit {
     override fun invoke() {
-        urlState.value = EVENTS_URL
+        urlState.value = url
         navigator.close(scope)
     }
 }
+
+/** Shows the events page. */
+class EventsItemClick(scope: CoroutineScope, urlState: MutableState<String>, navigator: Navigator) :
+    PageItemClick(EVENTS_URL, scope, urlState, navigator)
 
 class MenuEntryLabel(menuItem: MenuItem, color: Long) :
     (Composer, Int) -> Unit by content({ Text(menuItem.title, color = Color(color.toULong())) })
@@ -109,13 +114,5 @@ class DailyLoginItemIcon(color: Long) :
     (Composer, Int) -> Unit by content({ Icon(Icons.Filled.EventAvailable, null, tint = Color(color.toULong())) })
 
 /** Shows the daily check-in page. */
-class DailyLoginItemClick(
-    private val scope: CoroutineScope,
-    private val urlState: MutableState<String>,
-    private val navigator: Navigator
-) : () -> Unit {
-    override fun invoke() {
-        urlState.value = DAILY_LOGIN_URL
-        navigator.close(scope)
-    }
-}
+class DailyLoginItemClick(scope: CoroutineScope, urlState: MutableState<String>, navigator: Navigator) :
+    PageItemClick(DAILY_LOGIN_URL, scope, urlState, navigator)
