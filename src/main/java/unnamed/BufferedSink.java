@@ -1,6 +1,7 @@
 /* A Sink that buffers in a SegmentBuffer and offers typed writes, as okio's BufferedSink does. */
 package unnamed;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 
@@ -19,7 +20,7 @@ public interface BufferedSink extends Sink, WritableByteChannel {
     int write(ByteBuffer source);
 
     /** Reads source to its end into this sink, returning how many bytes were read. */
-    long writeAll(Source source);
+    long writeAll(Source source) throws IOException;
 
     BufferedSink writeUtf8(String string);
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import okio.Source;
@@ -262,14 +263,13 @@ public final class BufferedSinkImpl implements BufferedSink {
 
     /**
      * Does not check closed. Reads up to 8192 bytes per pass into the buffer, emitting complete
-     * segments after each pass, until read returns -1, and returns the total read. The source must
-     * be a BufferSource or the cast fails.
+     * segments after each pass, until read returns -1, and returns the total read.
      */
     @Override
-    public final long writeAll(Source source) {
+    public final long writeAll(Source source) throws IOException {
         long totalBytesRead = 0;
         while (true) {
-            long bytesRead = ((BufferSource) source).read(this.buffer, 8192L);
+            long bytesRead = this.buffer.readFrom(source, 8192L);
             if (bytesRead == -1) {
                 return totalBytesRead;
             }

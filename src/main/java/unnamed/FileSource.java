@@ -39,7 +39,7 @@ public final class FileSource extends SourceBase {
             this.file.seek(position);
             int total = 0;
             while (total < byteCount) {
-                int read = this.file.read(buffer, offset, byteCount - total);
+                int read = this.file.read(buffer, offset + total, byteCount - total);
                 if (read == -1) {
                     if (total == 0) {
                         return -1;

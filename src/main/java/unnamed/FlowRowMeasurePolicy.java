@@ -28,7 +28,7 @@ public final class FlowRowMeasurePolicy extends MeasurePolicyBase {
          totalHeight.value += DensityUnits.roundToPx(scope, 12.0F);
       }
 
-      rows.add(0, CollectionsKt.toList(currentRow));
+      rows.add(CollectionsKt.toList(currentRow));
       rowHeights.add(rowHeight.value);
       // The recorded offset is the row's top, taken after any gap and before this row's height is
       // added. For example, rows 40 and 30 high get offsets 0 and 40 plus 12dp.

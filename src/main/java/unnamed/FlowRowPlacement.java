@@ -23,9 +23,6 @@ public final class FlowRowPlacement implements Function1 {
         this.rowOffsets = rowOffsets;
     }
 
-    /**
-     * Rows are stored newest first, so the row at index i is placed at offset count - 1 - i.
-     */
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
@@ -33,7 +30,7 @@ public final class FlowRowPlacement implements Function1 {
         int count = this.rows.size();
         for (int i = 0; i < count; i++) {
             List row = (List) this.rows.get(i);
-            int top = (Integer) this.rowOffsets.get(count - 1 - i);
+            int top = (Integer) this.rowOffsets.get(i);
             int x = 0;
             for (Object item : row) {
                 Placeable placeable = (Placeable) item;

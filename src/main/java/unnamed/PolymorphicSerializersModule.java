@@ -129,7 +129,7 @@ public final class PolymorphicSerializersModule extends SerializersModuleBase {
     }
 
     /**
-     * Order matters: a warning in the default serializer loop returns from the whole method, so no
+     * Order matters: a clash in the default serializer loop throws out of the whole method, so no
      * default deserializer providers are installed after it.
      */
     public final void installInto(SerializersModuleBuilder serializersModuleBuilder) {
@@ -237,11 +237,10 @@ public final class PolymorphicSerializersModule extends SerializersModuleBase {
             HashMap defaultSerializersProviders = serializersModuleBuilder.defaultSerializersProviders;
             Function1 existing = (Function1) defaultSerializersProviders.get(key);
             // An equal provider is simply put again. A different one logs a warning through
-            // Diagnostics and returns, leaving the existing provider and skipping every remaining
-            // entry.
+            // Diagnostics and throws IllegalArgumentException, leaving the existing provider.
             if (existing != null && !existing.equals(value)) {
                 Diagnostics.warn("Default serializers provider for ", key, " is already registered: ", existing);
-                return;
+                throw new IllegalArgumentException("Default serializers provider for " + key + " is already registered: " + existing);
             }
             defaultSerializersProviders.put(key, value);
         }
@@ -253,10 +252,10 @@ public final class PolymorphicSerializersModule extends SerializersModuleBase {
             FunctionTypes.markFunctionArity(1, provider);
             HashMap defaultDeserializersProviders = serializersModuleBuilder.defaultDeserializersProviders;
             Function1 existing = (Function1) defaultDeserializersProviders.get(key);
-            // Same rule as for serializer providers: a clash warns and ends the method.
+            // Same rule as for serializer providers: a clash warns and throws.
             if (existing != null && !existing.equals(provider)) {
                 Diagnostics.warn("Default deserializers provider for ", key, " is already registered: ", existing);
-                return;
+                throw new IllegalArgumentException("Default deserializers provider for " + key + " is already registered: " + existing);
             }
             defaultDeserializersProviders.put(key, provider);
         }

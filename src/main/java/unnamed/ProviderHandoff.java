@@ -18,7 +18,8 @@ public final class ProviderHandoff implements Runnable {
     /**
      * The delegate is compared with EMPTY_PROVIDER by identity, so any earlier install is reported
      * as a repeat call. The pending registration is taken and cleared in the same lock as the
-     * delegate swap, so the holder never shows the new provider next to a stale registration.
+     * delegate swap, so the holder never shows the new provider next to a stale registration; the
+     * registration, if any, is then handed the provider.
      */
     @Override // java.lang.Runnable
     public final void run() {
@@ -34,6 +35,6 @@ public final class ProviderHandoff implements Runnable {
             deferredHolder.registration = null;
             deferredHolder.delegate = provider;
         }
-        registration.getClass();
+        if (registration != null) registration.handle(provider);
     }
 }

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import okio.Buffer;
+import okio.Source;
 
 public final class SegmentBuffer {
     public final Buffer bytes = new Buffer();
@@ -67,6 +69,13 @@ public final class SegmentBuffer {
         bytes.write(remaining);
         size = bytes.size();
         return remaining.length;
+    }
+
+    /** Reads up to byteCount bytes from source onto the end; returns how many, or -1 at its end. */
+    public long readFrom(Source source, long byteCount) throws IOException {
+        long read = source.read(bytes, byteCount);
+        size = bytes.size();
+        return read;
     }
 
     /** Moves byteCount bytes from the front of source to the end of this buffer. */

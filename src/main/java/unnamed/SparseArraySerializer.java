@@ -184,9 +184,10 @@ public final class SparseArraySerializer<T> implements KSerializer {
             // the decoder dispatches on.
             SerializationStrategy keysSerializer = SparseArraySurrogate.childSerializers[0].getValue();
             List keys = sparseArraySurrogate.keys;
-            CompositeEncoderBase structure = (CompositeEncoderBase) compositeEncoder;
+            CompositeEncoder structure = compositeEncoder;
             structure.encodeSerializableElement(descriptor, 0, keysSerializer, keys);
             structure.encodeSerializableElement(descriptor, 1, new ElementListSerializer<>(this.valueSerializer), sparseArraySurrogate.values);
+            structure.endStructure(descriptor);
         }
 
         @Override
@@ -214,19 +215,20 @@ public final class SparseArraySerializer<T> implements KSerializer {
                     if (index != 0) {
                         if (index == 1) {
                             ElementListSerializer valuesSerializer = new ElementListSerializer<>(valueSerializer);
-                            values = (List) ((CompositeDecoderBase) compositeDecoder).decodeSerializableValue(valuesSerializer);
+                            values = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, valuesSerializer, null);
                             seen |= 2;
                         } else {
                             throw new UnknownFieldIndexException(Messages.withIndex(index, "An unknown field for index "));
                         }
                     } else {
                         DeserializationStrategy keysSerializer = serializers[0].getValue();
-                        CompositeDecoderBase structure = (CompositeDecoderBase) compositeDecoder;
-                        keys = (List) structure.decodeSerializableValue(keysSerializer);
+                        CompositeDecoder structure = compositeDecoder;
+                        keys = (List) structure.decodeSerializableElement(descriptor, 0, keysSerializer, null);
                         seen |= 1;
                     }
                 }
             }
+            compositeDecoder.endStructure(descriptor);
             return new SparseArraySurrogate<>(seen, keys, values);
         }
     }

@@ -30,5 +30,6 @@ public final class ToggleableNode extends AbstractToggleableNode {
 
    public ToggleableNode(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, boolean checked, String label, SemanticsRole role, Function0 onClick) {
       super(interactionSource, indication, enabled, checked, label, role, onClick);
+      this.checked = checked;
    }
 }

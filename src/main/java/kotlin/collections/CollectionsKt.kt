@@ -64,26 +64,26 @@ public fun k(groups: GroupCollection): IntRange {
     return groups.indices
 }
 
-// Bits set in mask make joinTo use its default separator (1), limit (8) or transform (32)
+// Bits set in mask make joinTo use its default separator (1) or transform (32); no limit is taken
 @Suppress("UNCHECKED_CAST")
 public fun <T> l(list: List<T>, builder: StringBuilder, transform: LineFormatter?, mask: Int): Appendable {
     return list.joinTo(
         builder,
         if ((mask and 1) != 0) ", " else "\n",
-        limit = if ((mask and 8) != 0) -1 else 0,
+        limit = -1,
         transform = if ((mask and 32) != 0) null else transform as ((T) -> CharSequence)?
     )
 }
 
-// Bits set in mask make joinToString use its default separator (1), prefix (2), postfix (4),
-// limit (8) or transform (32)
+// Bits set in mask make joinToString use its default separator (1), prefix (2), postfix (4)
+// or transform (32); no limit is taken, so every element is joined
 public fun <T> m(elements: Iterable<T>, separator: String?, prefix: String?, postfix: String?, transform: ((T) -> CharSequence)?, mask: Int): String {
     // Example: mask 6 keeps the given separator and transform but uses empty prefix and postfix.
     return elements.joinToString(
         if ((mask and 1) != 0) ", " else separator.toString(),
         if ((mask and 2) != 0) "" else prefix.toString(),
         if ((mask and 4) != 0) "" else postfix.toString(),
-        if ((mask and 8) != 0) -1 else 0,
+        -1,
         "...",
         if ((mask and 32) != 0) null else transform
     )

@@ -35,7 +35,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        handleNotificationIntent(intent)
+        // A recreation (rotation) brings the same intent again: only a fresh start reports its open.
+        if (savedInstanceState == null) handleNotificationIntent(intent)
 
         // 1. Fetch the FCM token for this device
         fetchFcmToken()

@@ -107,7 +107,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 connection.readTimeout = 10000
                 connection.connect()
                 val inputStream: InputStream = connection.inputStream
-                BitmapFactory.decodeStream(inputStream)
+                try { inputStream.use { BitmapFactory.decodeStream(it) } } finally { connection.disconnect() }
             } catch (e: Exception) {
                 Log.e("FirebaseMessaging", "Error downloading image: ${e.message}")
                 null
