@@ -38,8 +38,8 @@ fun AppNavigation(notificationGranted: MutableState<Boolean>, permissionLauncher
     val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         notificationGranted.value = notificationsAllowed(activity)
     }
-    val configState = activity.mainViewModeL.configState.collectAsState()
-    val errorState = activity.mainViewModeL.errorMessage.collectAsState()
+    val configState = activity.mainViewModel.configState.collectAsState()
+    val errorState = activity.mainViewModel.errorMessage.collectAsState()
     val gate = remember(permissionLauncher, settingsLauncher) {
         MaintenanceGateContent(
             activity, notificationGranted, ActivityLauncher(permissionLauncher), context,

@@ -29,8 +29,7 @@ class MainActivity : ComponentActivity() {
     /**
      * Created lazily by viewModels() and used by every lifecycle hook below.
      */
-    @get:JvmName("getMainViewModel")
-    val mainViewModeL: MainViewModel by viewModels()
+    val mainViewModel: MainViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,8 +83,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
-        mainViewModeL.trackAppOpen()
-        mainViewModeL.syncProfileFromBackend()
+        mainViewModel.trackAppOpen()
+        mainViewModel.syncProfileFromBackend()
         // Re-fetch the token if none has been stored yet.
         val prefs = AppPreferences(this)
         // Null or empty means no token has been saved yet, for example because an earlier fetch
@@ -102,7 +101,7 @@ class MainActivity : ComponentActivity() {
         // non-numeric string falls back to the int extra, where -1 means no id.
         val notificationId = idStr?.toIntOrNull() ?: intent.getIntExtra("notification_id", -1)
         if (notificationId != -1) {
-            mainViewModeL.trackNotificationOpen(notificationId)
+            mainViewModel.trackNotificationOpen(notificationId)
         }
     }
 

@@ -114,7 +114,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
     }
-fun checkInDailyLogin(): Job {
+
+    fun checkInDailyLogin(): Job {
         return viewModelScope.launch {
             try {
                 val request = DailyLoginCheckInRequest(applicationId, deviceUid)

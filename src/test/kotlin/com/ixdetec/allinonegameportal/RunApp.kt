@@ -27,7 +27,7 @@ class RunApp {
         System.setProperty("portal.url", server.url())
         println("Stand-in server: ${server.url()}")
         val activity = startApp().get()
-        val vm = activity.mainViewModeL
+        val vm = activity.mainViewModel
         awaitUntil(30_000) { vm.configState.value != null || vm.errorMessage.value != null }
         idle(2_000)
         println("Screen texts:")
