@@ -1,10 +1,9 @@
 /*
  * Material content the gate's Java code emits at its own composer: icons, texts, buttons and the
- * loading indicator, and the activity result launchers it holds.
+ * loading indicator.
  */
 package unnamed
 
-import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -65,12 +64,6 @@ object ProgressIndicators {
     @JvmStatic
     fun loading(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gap: Float, composer: Composer, changed: Int, defaults: Int) =
         emit(composer) { CircularProgressIndicator(modifier ?: Modifier) }
-}
-
-/** A launcher registered for an activity result, as the gate holds it. */
-class ActivityLauncher(val launcher: ActivityResultLauncher<*>) {
-    @Suppress("UNCHECKED_CAST")
-    fun launch(input: Any?) = (launcher as ActivityResultLauncher<Any?>).launch(input)
 }
 
 object ButtonLabels {

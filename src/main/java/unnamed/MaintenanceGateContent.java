@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -54,8 +55,8 @@ public final class MaintenanceGateContent implements Function2 {
      * Both launchers are captured into RequestPermissionAction and are also passed to composer.n
      * before a previously obtained action object is reused.
      */
-    public final ActivityLauncher $permissionLauncher;
-    public final ActivityLauncher $settingsLauncher;
+    public final ActivityResultLauncher $permissionLauncher;
+    public final ActivityResultLauncher $settingsLauncher;
     /**
      * Read at the start of every invoke; false routes to the permission prompt whatever the config
      * or error states hold.
@@ -69,9 +70,9 @@ public final class MaintenanceGateContent implements Function2 {
     public MaintenanceGateContent(
         MainActivity mainActivity,
         MutableState<Boolean> notificationGranted,
-        ActivityLauncher permissionLauncher,
+        ActivityResultLauncher permissionLauncher,
         Context context,
-        ActivityLauncher settingsLauncher,
+        ActivityResultLauncher settingsLauncher,
         State<ConfigData> configState,
         State<String> errorState) {
         this.$activity = mainActivity;
@@ -206,9 +207,9 @@ public final class MaintenanceGateContent implements Function2 {
                 // asks the user to grant it; it uses bodyMedium from the same typography local.
                 TextContent.text("Aplikasi ini membutuhkan izin notifikasi agar dapat berfungsi. Mohon berikan izin notifikasi untuk melanjutkan.", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 130046);
                 Spacers.spacer(composer, Sizes.height(companion, 24.0f));
-                ActivityLauncher permissionLauncher = this.$permissionLauncher;
+                ActivityResultLauncher permissionLauncher = this.$permissionLauncher;
                 Context context = this.$context;
-                ActivityLauncher settingsLauncher = this.$settingsLauncher;
+                ActivityResultLauncher settingsLauncher = this.$settingsLauncher;
                 // The non-short-circuit | makes all four composer.n calls run every time, so the
                 // sequence of calls stays the same even when an earlier one already returned true.
                 boolean invalid = composer.changed(mainActivity) | composer.changed(permissionLauncher) | composer.changed(context) | composer.changed(settingsLauncher);

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.ixdetec.allinonegameportal.MainActivity;
 
 import kotlin.Unit;
@@ -19,11 +21,11 @@ public final class RequestPermissionAction implements Function0 {
     private static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
 
     public final MainActivity activity;
-    public final ActivityLauncher permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
     public final Context context;
-    public final ActivityLauncher settingsLauncher;
+    public final ActivityResultLauncher<Intent> settingsLauncher;
 
-    public RequestPermissionAction(MainActivity activity, ActivityLauncher permissionLauncher, Context context, ActivityLauncher settingsLauncher) {
+    public RequestPermissionAction(MainActivity activity, ActivityResultLauncher<String> permissionLauncher, Context context, ActivityResultLauncher<Intent> settingsLauncher) {
         this.activity = activity;
         this.permissionLauncher = permissionLauncher;
         this.context = context;

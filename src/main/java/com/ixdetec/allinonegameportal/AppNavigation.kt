@@ -19,7 +19,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
-import unnamed.ActivityLauncher
 import unnamed.MaintenanceGateContent
 import unnamed.ThemeColorLocals
 import unnamed.ThemeColors
@@ -42,8 +41,8 @@ fun AppNavigation(notificationGranted: MutableState<Boolean>, permissionLauncher
     val errorState = activity.mainViewModeL.errorMessage.collectAsState()
     val gate = remember(permissionLauncher, settingsLauncher) {
         MaintenanceGateContent(
-            activity, notificationGranted, ActivityLauncher(permissionLauncher), context,
-            ActivityLauncher(settingsLauncher), configState, errorState
+            activity, notificationGranted, permissionLauncher, context,
+            settingsLauncher, configState, errorState
         )
     }
     MaterialTheme {
