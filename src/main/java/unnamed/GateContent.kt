@@ -36,7 +36,7 @@ object TextContent {
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         align: TextAlignment?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        style: TextAppearance?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) = emit(composer) {
         Text(
             text,
@@ -44,7 +44,7 @@ object TextContent {
             color = colorOf(color),
             fontWeight = fontWeight,
             textAlign = align?.align,
-            style = style?.style ?: TextStyle.Default
+            style = style ?: TextStyle.Default
         )
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
@@ -31,19 +30,9 @@ object ThemeColorLocals {
     fun resolve(token: ColorToken, composer: Composer): Long = token.packed(composer.consume(LOCAL_COLORS).scheme)
 }
 
-class TextAppearance(val style: TextStyle)
-
-class TypeScale(typography: Typography) {
-    @JvmField
-    val titleLarge = TextAppearance(typography.titleLarge)
-
-    @JvmField
-    val bodyMedium = TextAppearance(typography.bodyMedium)
-}
-
 object TypographyLocals {
     @JvmField
-    val LOCAL_TYPOGRAPHY = staticCompositionLocalOf<TypeScale> { error("no TypeScale provided") }
+    val LOCAL_TYPOGRAPHY = staticCompositionLocalOf<Typography> { error("no Typography provided") }
 
     /** The drawer's styles (AppTypography), from Material 3's type scale. */
     @JvmField

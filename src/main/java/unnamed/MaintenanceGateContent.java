@@ -14,6 +14,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -22,6 +23,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
@@ -198,14 +200,14 @@ public final class MaintenanceGateContent implements Function2 {
                 IconContent.icon(notificationIcon, "Notification", Sizes.size(companion, 72.0f), ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary, composer, 432, 0);
                 Spacers.spacer(composer, Sizes.height(companion, 16.0f));
                 CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                 // The title, Indonesian for "notification permission required", is bold in the
                 // titleLarge style of the typography local.
                 TextContent.text("Izin Notifikasi Diperlukan", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                 Spacers.spacer(composer, Sizes.height(companion, 8.0f));
                 // The body, in Indonesian, says the app needs notification permission to work and
                 // asks the user to grant it; it uses bodyMedium from the same typography local.
-                TextContent.text("Aplikasi ini membutuhkan izin notifikasi agar dapat berfungsi. Mohon berikan izin notifikasi untuk melanjutkan.", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 130046);
+                TextContent.text("Aplikasi ini membutuhkan izin notifikasi agar dapat berfungsi. Mohon berikan izin notifikasi untuk melanjutkan.", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 130046);
                 Spacers.spacer(composer, Sizes.height(companion, 24.0f));
                 ActivityResultLauncher permissionLauncher = this.$permissionLauncher;
                 Context context = this.$context;
@@ -291,7 +293,7 @@ public final class MaintenanceGateContent implements Function2 {
                         IconContent.icon(buildIcon, "Maintenance", Sizes.size(companion, 72.0f), ColorConstants.ACCENT, composer, 3504, 0);
                         Spacers.spacer(composer, Sizes.height(companion, 16.0f));
                         CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                         TextContent.text("Sedang Pemeliharaan", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                         Spacers.spacer(composer, Sizes.height(companion, 8.0f));
                         // The config is read a third time; if it, its MaintenanceInfo or the
@@ -305,7 +307,7 @@ public final class MaintenanceGateContent implements Function2 {
                                 || (message = currentMaintenance.getMessage()) == null) {
                             message = "Sistem sedang dalam perbaikan rutin. Silakan kembali beberapa saat lagi.";
                         }
-                        TextContent.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 130046);
+                        TextContent.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 0, 130046);
                         Spacers.spacer(composer, Sizes.height(companion, 24.0f));
                         // The action depends only on the activity, so only it is checked with
                         // composer.n before reuse.

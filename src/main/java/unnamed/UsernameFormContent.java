@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -87,9 +88,9 @@ public final class UsernameFormContent implements Function3 {
             // ThemeColorLocals.LOCAL_COLORS (the theme's primary colour).
             IconContent.icon(IconVectors.userIcon(), "User Icon", SizeModifiers.size(modifierCompanion, 64.0f), ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0f));
-            TextContent.text("Selamat Datang!", null, TextColors.TITLE, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge, composer, 1573254, 0, 131002);
+            TextContent.text("Selamat Datang!", null, TextColors.TITLE, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getTitleLarge(), composer, 1573254, 0, 131002);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
-            TextContent.text("Pastikan username yang Anda masukkan sama persis dengan username akun Anda di situs/platform resmi. Data ini digunakan untuk pencatatan aktivitas, klaim hadiah, dan verifikasi login harian.", null, TextColors.BODY, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 390, 0, 130042);
+            TextContent.text("Pastikan username yang Anda masukkan sama persis dengan username akun Anda di situs/platform resmi. Data ini digunakan untuk pencatatan aktivitas, klaim hadiah, dan verifikasi login harian.", null, TextColors.BODY, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getBodyMedium(), composer, 390, 0, 130042);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0f));
             // The current values are read at call time and handed to the field below.
             String username = (String) this.$usernameState.getValue();

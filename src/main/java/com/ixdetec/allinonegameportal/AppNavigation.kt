@@ -22,7 +22,6 @@ import androidx.core.content.ContextCompat
 import unnamed.MaintenanceGateContent
 import unnamed.ThemeColorLocals
 import unnamed.ThemeColors
-import unnamed.TypeScale
 import unnamed.TypographyLocals
 
 /** True where the notification permission is not needed (before Android 13) or is granted already. */
@@ -48,7 +47,7 @@ fun AppNavigation(notificationGranted: MutableState<Boolean>, permissionLauncher
     MaterialTheme {
         CompositionLocalProvider(
             ThemeColorLocals.LOCAL_COLORS provides ThemeColors(MaterialTheme.colorScheme),
-            TypographyLocals.LOCAL_TYPOGRAPHY provides TypeScale(MaterialTheme.typography)
+            TypographyLocals.LOCAL_TYPOGRAPHY provides MaterialTheme.typography
         ) {
             @Suppress("UNCHECKED_CAST")
             Surface { (gate as @Composable () -> Unit)() }
