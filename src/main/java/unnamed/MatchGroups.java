@@ -1,7 +1,7 @@
 /*
  * Read-only collection view over the groups of a regex match. Its size is the matcher's group
  * count plus one for group 0, the whole match. The iterator comes from a sequence built over this
- * collection together with a DispatchFunction bound to this view.
+ * collection together with a GroupAtIndex bound to this view.
  */
 package unnamed;
 
@@ -14,16 +14,16 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchNamedGroupCollection;
 
-public final class gb1 extends AbstractCollection<MatchGroup> implements MatchNamedGroupCollection {
+public final class MatchGroups extends AbstractCollection<MatchGroup> implements MatchNamedGroupCollection {
     public final MatcherResult matchResult;
 
-    public gb1(MatcherResult matchResult) {
+    public MatchGroups(MatcherResult matchResult) {
         this.matchResult = matchResult;
     }
 
     @Override
     public final boolean contains(Object element) {
-        // Elements that are not GroupMatch are rejected before the cast; null goes on to the base
+        // Elements that are not MatchGroup are rejected before the cast; null goes on to the base
         // contains.
         if (element == null ? false : !(element instanceof MatchGroup)) {
             return false;
@@ -38,7 +38,7 @@ public final class gb1 extends AbstractCollection<MatchGroup> implements MatchNa
 
     @Override
     public final Iterator<MatchGroup> iterator() {
-        return SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.getIndices(this)), new DispatchFunction(this, (byte) 1)).iterator();
+        return SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.getIndices(this)), new GroupAtIndex(this, (byte) 1)).iterator();
     }
 
     @Override
