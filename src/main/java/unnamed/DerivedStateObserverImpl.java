@@ -1,6 +1,6 @@
 /*
- * start and a move the A counter on the wrapped object up by one and down by one, so every start
- * needs a matching a to restore the count.
+ * start and done move the childrenComposing counter on the wrapped object up by one and down by one, so every start
+ * needs a matching done to restore the count.
  */
 package unnamed;
 

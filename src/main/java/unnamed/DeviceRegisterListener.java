@@ -1,5 +1,5 @@
 /*
- * Listener with two roles, chosen by which method is called: b evaluates a transfer curve with
+ * Listener with two roles, chosen by which method is called: invoke evaluates a transfer curve with
  * target as TransferCurveParams, and onComplete handles a token task with target as MainActivity.
  * On completion it saves the token and asks the view model to register the device only when the
  * token changed, or when a failure happens and no token was stored yet.

@@ -1,7 +1,7 @@
 /*
  * Three-argument callback whose behaviour is chosen by kind. Kind 0 forwards a drag position to a
  * text drag observer. Kind 1 draws the content of the check-in button row. Any other kind hands
- * its arguments to MutexImpl.c. target holds the object each branch needs and is cast to that
+ * its arguments to MutexImpl.unlock. target holds the object each branch needs and is cast to that
  * branch's type, so kind and target must be set as a matching pair.
  */
 package unnamed;

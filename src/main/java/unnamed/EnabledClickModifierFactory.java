@@ -33,8 +33,8 @@ public final class EnabledClickModifierFactory implements Function3 {
     boolean enabled = this.enabled;
     boolean anyChanged = clickChanged | composer.changed(enabled);
     Object block = composer.rememberedValue();
-    // A new block is built and passed to composer.z only when the color, onClick or enabled
-    // changed, or when composer.i() gave back Composer.a.a. Otherwise the object from composer.i()
+    // A new block is built and passed to composer.updateRememberedValue only when the color, onClick or enabled
+    // changed, or when composer.rememberedValue() gave back Composer.Companion.getEmpty. Otherwise the object from composer.rememberedValue()
     // is reused, so recompositions with the same inputs keep the same block.
     if (anyChanged || block == Composer.Companion.getEmpty()) {
       block = new EnabledClickModifierBlock(color, onClick, enabled);

@@ -1,5 +1,5 @@
 /*
- * Runs the wrapped task and passes any Exception it throws to completer.b instead of letting it
+ * Runs the wrapped task and passes any Exception it throws to completer.setException instead of letting it
  * escape run.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * When run, wraps the captured task and future in an ExceptionForwardingRunnable and passes it to
- * execute on the captured object's c field, so the task itself never runs on the calling thread.
+ * execute on the captured object's delegate field, so the task itself never runs on the calling thread.
  */
 package unnamed;
 

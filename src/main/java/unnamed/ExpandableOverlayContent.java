@@ -1,6 +1,6 @@
 /*
  * Builds a dropdown inside a DropdownBoxScope: a text field showing the title, anchored through
- * boxScope.anchor() and styled with a custom FieldColors set, then a menu whose open state comes
+ * boxScope.menuAnchor() and styled with a custom FieldColors set, then a menu whose open state comes
  * from expandedState. expandedState is the shared hub, read for the menu and captured by
  * TrailingIconContent, DismissAction and MenuItemsContent, while selectedState and dismissState
  * reach only MenuItemsContent. Colours are gathered first, because the field needs the finished
@@ -61,8 +61,8 @@ public final class ExpandableOverlayContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When bits 1 and 2 (mask 6) are both zero, the scope's flag is derived: bit 3 (value 8)
-        // selects composer.n over composer.J, and a true result ORs in 4, false ORs in 2. Example:
-        // changed=0 calls composer.J, and true makes changed 4.
+        // selects composer.changed over composer.changedInstance, and a true result ORs in 4, false ORs in 2. Example:
+        // changed=0 calls composer.changedInstance, and true makes changed 4.
         if ((changed & 6) == 0) {
             changed |= (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2);
         }
@@ -122,8 +122,8 @@ public final class ExpandableOverlayContent implements Function3 {
             Modifier anchorModifier = boxScope.menuAnchor(Modifier.Companion);
             Object onValueChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The callback is created only when composer.i returns the empty marker; there is no
-            // composer.n check, because it captures nothing from this object.
+            // The callback is created only when composer.rememberedValue returns the empty marker; there is no
+            // composer.changed check, because it captures nothing from this object.
             if (onValueChange == empty) {
                 onValueChange = new NoOpCallback((byte) 0);
                 composer.updateRememberedValue(onValueChange);

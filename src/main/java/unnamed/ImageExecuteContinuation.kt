@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Continuation that keeps the loader, request, data, options, event listener, fetcher and an index
  * across a suspension. invokeSuspend stores the outcome, marks the resumption in label and calls
- * owner.d again with this object.
+ * owner.fetchStep again with this object.
  */
 class ImageExecuteContinuation(
     val owner: coil.intercept.EngineInterceptor,

@@ -60,7 +60,7 @@ object InteractionIndicationFactory : IndicationNodeFactory {
                             pressCount++
                         }
                         is PressInteraction.Release -> {
-                            // Both c and a close a press, so each one lowers the count that b
+                            // Both Release and Cancel close a press, so each one lowers the count that Press
                             // raised.
                             pressCount--
                         }

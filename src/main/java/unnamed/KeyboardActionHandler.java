@@ -1,7 +1,7 @@
 /*
  * Dispatches an IME action code. Codes 2 through 7 first require keyboardActions to be set, 0 and
  * 1 pass without checks, and any other code is reported as invalid and returns false. Codes 6 and
- * 5 then move focus through focusManager with arguments 1 and 2, and code 7 calls b on the
+ * 5 then move focus through focusManager with arguments 1 and 2, and code 7 calls hide on the
  * keyboard controller when one exists. The result is true only for those three handled codes.
  */
 package unnamed;

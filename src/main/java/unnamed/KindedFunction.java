@@ -21,8 +21,8 @@ public final class KindedFunction implements Function1 {
 
     /**
      * Kind 0 hands the argument, as an EditCommand, to a CommandBufferAccumulator. Kind 1 passes
-     * the node's position to the observer's c and consumes the node only when c returns true.
-     * Every other kind treats the target as a placeable and calls p.a.m with the argument and
+     * the node's position to the observer's onExtendDrag and consumes the node only when onExtendDrag returns true.
+     * Every other kind treats the target as a placeable and calls Placeable.PlacementScope.place with the argument and
      * offsets 0, 0. All kinds return Unit; a target or argument of the wrong type fails its cast.
      */
     @Override

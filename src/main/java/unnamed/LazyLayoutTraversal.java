@@ -49,7 +49,7 @@ public final class LazyLayoutTraversal
             final int item_count = lazyItemProvider.getItemCount();
 
             int index = -1;
-            // Linear scan over b() items, comparing the value from c to the argument with equals;
+            // Linear scan over getItemCount() items, comparing the value from getKey to the argument with equals;
             // the first match wins and −1 means no match. Example: keys [x, y, z] searched for y
             // give 1.
             for (int index2 = 0; index2 < item_count; index2++)

@@ -1,10 +1,11 @@
 /*
- * Schedules prefetching of one lazy-list item by index. a reads the latest measure result from the
- * list state and builds a prefetch handle carrying the index, the child constraints and a callback
- * bound to that result. The handle goes to the state's scheduler: a priority scheduler gets it
- * through b when the state asks for urgent prefetch and through c otherwise, and any other
- * scheduler gets it through a. If the prefetch state has no handle provider, the shared handle
- * from layout.b is returned and nothing is scheduled.
+ * Schedules prefetching of one lazy-list item by index. schedulePrefetch reads the latest measure
+ * result from the list state and builds a prefetch handle carrying the index, the child constraints
+ * and a callback bound to that result. The handle goes to the state's scheduler: a priority
+ * scheduler gets it through scheduleHighPriorityPrefetch when the state asks for urgent prefetch
+ * and through scheduleLowPriorityPrefetch otherwise, and any other scheduler gets it through
+ * schedulePrefetch. If the prefetch state has no handle provider, the shared handle from
+ * PrefetchHandles.dummy is returned and nothing is scheduled.
  */
 package unnamed;
 
