@@ -7,16 +7,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DialogShower extends LambdaBase implements Function1 {
-    public final ComposeDialog $contents;
+    public final ComposeDialog $dialog;
 
     public DialogShower(ComposeDialog dialog) {
         super(1);
-        this.$contents = dialog;
+        this.$dialog = dialog;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
-        ComposeDialog dialog = this.$contents;
+        ComposeDialog dialog = this.$dialog;
         dialog.show();
         return new DialogDisposeHandle(dialog);
     }

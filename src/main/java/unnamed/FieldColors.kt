@@ -21,20 +21,20 @@ class FieldColors(val colors: TextFieldColors?) {
         focusedPrefix: Long, unfocusedPrefix: Long, disabledPrefix: Long, errorPrefix: Long,
         focusedSuffix: Long, unfocusedSuffix: Long, disabledSuffix: Long, errorSuffix: Long
     ): FieldColors {
-        fun c(value: Long) = Color(value.toULong())
+        fun color(value: Long) = Color(value.toULong())
         return FieldColors(
             TextFieldColors(
-                c(focusedText), c(unfocusedText), c(disabledText), c(errorText),
-                c(focusedContainer), c(unfocusedContainer), c(disabledContainer), c(errorContainer),
-                c(cursor), c(errorCursor), selectionColors,
-                c(focusedIndicator), c(unfocusedIndicator), c(disabledIndicator), c(errorIndicator),
-                c(focusedLeadingIcon), c(unfocusedLeadingIcon), c(disabledLeadingIcon), c(errorLeadingIcon),
-                c(focusedTrailingIcon), c(unfocusedTrailingIcon), c(disabledTrailingIcon), c(errorTrailingIcon),
-                c(focusedLabel), c(unfocusedLabel), c(disabledLabel), c(errorLabel),
-                c(focusedPlaceholder), c(unfocusedPlaceholder), c(disabledPlaceholder), c(errorPlaceholder),
-                c(focusedSupportingText), c(unfocusedSupportingText), c(disabledSupportingText), c(errorSupportingText),
-                c(focusedPrefix), c(unfocusedPrefix), c(disabledPrefix), c(errorPrefix),
-                c(focusedSuffix), c(unfocusedSuffix), c(disabledSuffix), c(errorSuffix)
+                color(focusedText), color(unfocusedText), color(disabledText), color(errorText),
+                color(focusedContainer), color(unfocusedContainer), color(disabledContainer), color(errorContainer),
+                color(cursor), color(errorCursor), selectionColors,
+                color(focusedIndicator), color(unfocusedIndicator), color(disabledIndicator), color(errorIndicator),
+                color(focusedLeadingIcon), color(unfocusedLeadingIcon), color(disabledLeadingIcon), color(errorLeadingIcon),
+                color(focusedTrailingIcon), color(unfocusedTrailingIcon), color(disabledTrailingIcon), color(errorTrailingIcon),
+                color(focusedLabel), color(unfocusedLabel), color(disabledLabel), color(errorLabel),
+                color(focusedPlaceholder), color(unfocusedPlaceholder), color(disabledPlaceholder), color(errorPlaceholder),
+                color(focusedSupportingText), color(unfocusedSupportingText), color(disabledSupportingText), color(errorSupportingText),
+                color(focusedPrefix), color(unfocusedPrefix), color(disabledPrefix), color(errorPrefix),
+                color(focusedSuffix), color(unfocusedSuffix), color(disabledSuffix), color(errorSuffix)
             )
         )
     }

@@ -9,7 +9,7 @@ import coil.request.Options
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
- * Continuation that keeps the loader, request, data, options, event listener, fetcher and an index
+ * Continuation that keeps the components, request, data, options, event listener, fetcher and an index
  * across a suspension. invokeSuspend stores the outcome, marks the resumption in label and calls
  * owner.fetchStep again with this object.
  */
@@ -17,8 +17,8 @@ class ImageExecuteContinuation(
     val owner: coil.intercept.EngineInterceptor,
     completion: ContinuationImpl?
 ) : ContinuationImpl(completion) {
-    var interceptorChain: coil.intercept.EngineInterceptor? = null
-    var imageLoader: coil.ComponentRegistry? = null
+    var interceptor: coil.intercept.EngineInterceptor? = null
+    var components: coil.ComponentRegistry? = null
     var request: ImageRequest? = null
     var data: Any? = null
     var options: Options? = null

@@ -24,8 +24,8 @@ object DrawRects {
      * Fills a rectangle of the given color and size at the origin. The mask names the arguments
      * left at drawRect's defaults (122: top left, alpha, style, color filter and blend mode).
      */
-    fun drawRectWithDefaults(alpha: Float, mask: Int, color: Color, size: Size, g: DrawContext) {
-        g.drawScope.drawRect(color = color, size = size)
+    fun drawRectWithDefaults(alpha: Float, mask: Int, color: Color, size: Size, context: DrawContext) {
+        context.drawScope.drawRect(color = color, size = size)
     }
 }
 

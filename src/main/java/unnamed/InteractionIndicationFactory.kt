@@ -107,10 +107,10 @@ object InteractionIndicationFactory : IndicationNodeFactory {
             }
         }
 
-        override fun ContentDrawScope.draw() { val g = DrawContext(this)
-            val drawScope = g.drawScope
+        override fun ContentDrawScope.draw() { val context = DrawContext(this)
+            val drawScope = context.drawScope
             // The content is drawn first so the overlay lands on top of it.
-            g.drawContent()
+            context.drawContent()
 
             // Pressed takes priority and uses alpha 0.3. Hover or focus alone uses 0.1, and
             // nothing extra is drawn when all three flags are false.
@@ -120,7 +120,7 @@ object InteractionIndicationFactory : IndicationNodeFactory {
                     122,
                     Brushes.withAlpha(0.3f, Brushes.color),
                     drawScope.size,
-                    g
+                    context
                 )
             } else if (isHovered || isFocused) {
                 DrawRects.drawRectWithDefaults(
@@ -128,7 +128,7 @@ object InteractionIndicationFactory : IndicationNodeFactory {
                     122,
                     Brushes.withAlpha(0.1f, Brushes.color),
                     drawScope.size,
-                    g
+                    context
                 )
             }
         }

@@ -1,4 +1,4 @@
-/* Layout modifier node whose measuring is written in Java: Compose's measure calls c with the constraints as a long. */
+/* Layout modifier node whose measuring is written in Java: Compose's measure calls measureNode with the constraints as a long. */
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package unnamed
@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.Constraints
 
 abstract class LayoutNodeBase : Modifier.Node(), LayoutModifierNode {
     /** Measures measurable under constraints (packed as Constraints.value) and lays this node out. */
-    abstract fun c(measure: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult
+    abstract fun measureNode(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
-        c(this, measurable, constraints.value)
+        measureNode(this, measurable, constraints.value)
 }

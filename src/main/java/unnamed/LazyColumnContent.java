@@ -37,9 +37,9 @@ public final class LazyColumnContent implements Function2 {
      * Only the nine layout arguments are stored; the trailing changed argument is not kept in any
      * field.
      */
-    public LazyColumnContent(Modifier modifier, LazyListState lazyListStateHolder, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed) {
+    public LazyColumnContent(Modifier modifier, LazyListState listState, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed) {
         this.modifier = modifier;
-        this.listState = lazyListStateHolder;
+        this.listState = listState;
         this.contentPadding = contentPadding;
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
@@ -58,9 +58,9 @@ public final class LazyColumnContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
-        LazyListState lazyListStateHolder = listState;
-        int i = BitUtils.updateChangedFlags(24967);
-        LazyDslKt.LazyColumn(modifier, lazyListStateHolder, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, overscrollEffect, content, composer, i, 0);
+        LazyListState state = listState;
+        int changedFlags = BitUtils.updateChangedFlags(24967);
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, overscrollEffect, content, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

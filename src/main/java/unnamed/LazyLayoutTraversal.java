@@ -32,33 +32,33 @@ public final class LazyLayoutTraversal
   }
 
     @Override
-    public final Object invoke(final Object something)
+    public final Object invoke(final Object argument)
     {
       final byte kind = this.kind;
       final Object payload = this.payload;
       switch (kind)
       {
         case 0: {
-            final LazyLayoutSemanticsNode lazy_node = (LazyLayoutSemanticsNode)payload;
+            final LazyLayoutSemanticsNode semanticsNode = (LazyLayoutSemanticsNode)payload;
 
             final LazyLayoutItemProvider lazyItemProvider;
             // The provider is fetched fresh on each call, so the search sees the current item
             // list.
-            lazyItemProvider = lazy_node.itemProviderLambda.invoke();
+            lazyItemProvider = semanticsNode.itemProviderLambda.invoke();
 
-            final int item_count = lazyItemProvider.getItemCount();
+            final int itemCount = lazyItemProvider.getItemCount();
 
             int index = -1;
-            // Linear scan over getItemCount() items, comparing the value from getKey to the argument with equals;
-            // the first match wins and −1 means no match. Example: keys [x, y, z] searched for y
-            // give 1.
-            for (int index2 = 0; index2 < item_count; index2++)
+            // Linear scan over getItemCount() items, comparing the value from getKey to the
+            // argument with equals; the first match wins and −1 means no match. Example: keys
+            // [x, y, z] searched for y give 1.
+            for (int candidate = 0; candidate < itemCount; candidate++)
             {
-              final Object any = lazyItemProvider.getKey(index2);
+              final Object key = lazyItemProvider.getKey(candidate);
 
-              if (any.equals(something))
+              if (key.equals(argument))
               {
-                index = index2;
+                index = candidate;
                 break;
               }
             } // end of loop
@@ -68,26 +68,26 @@ public final class LazyLayoutTraversal
 
         default: {
           final ValueRef holder = (ValueRef)payload;
-          final TraversableNode node = (TraversableNode)something;
+          final TraversableNode node = (TraversableNode)argument;
 
-          final PrefetchTraversalNode prefetch_node = (PrefetchTraversalNode)node;
+          final PrefetchTraversalNode prefetchNode = (PrefetchTraversalNode)node;
 
-          final LazyLayoutPrefetchState prefetchState = prefetch_node.prefetchState;
+          final LazyLayoutPrefetchState prefetchState = prefetchNode.prefetchState;
 
-          List<LazyLayoutPrefetchState> localList;
-          localList = (List<LazyLayoutPrefetchState>)holder.element;
+          List<LazyLayoutPrefetchState> states;
+          states = (List<LazyLayoutPrefetchState>)holder.element;
           // The first visited node creates the list and later nodes append to it; the list is
           // stored back in both cases.
-          if (localList != null)
+          if (states != null)
           {
-            localList.add(prefetchState);
+            states.add(prefetchState);
           }
           else
           {
-            localList = CollectionsKt.mutableListOf(new LazyLayoutPrefetchState[]{prefetchState});
-          } // end if localList != null
+            states = CollectionsKt.mutableListOf(new LazyLayoutPrefetchState[]{prefetchState});
+          } // end if states != null
 
-          holder.element = localList;
+          holder.element = states;
           // Descendants of a collected node are not visited, but its siblings still are.
           return (TraversalDecision.SkipSubtreeAndContinueTraversal);
         } // end default case

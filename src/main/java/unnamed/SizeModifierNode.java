@@ -21,7 +21,7 @@ public final class SizeModifierNode extends LayoutNodeBase
     public FillDirection orientation;
     public Function2<? super IntSizeValue, ? super LayoutDirectionValue, IntOffsetValue> measureBlock;
 
-    public final MeasureResult c(MeasureScope measure, Measurable measurable, long constraints) {
+    public final MeasureResult measureNode(MeasureScope measure, Measurable measurable, long constraints) {
 
         // The minimum width survives only for Vertical and the minimum height only for Horizontal;
         // the other minimum becomes 0, while both maxima pass through unchanged.
