@@ -68,7 +68,7 @@ public final class AlpnPlatform extends TlsPlatform {
       }
     }
 
-    final ArrayList protocolIds = new ArrayList(CollectionWrappers.h(filtered));
+    final ArrayList protocolIds = new ArrayList(CollectionWrappers.collectionSizeHint(filtered));
 
     Iterator iterator = filtered.iterator();
 

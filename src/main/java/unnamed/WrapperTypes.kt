@@ -1,28 +1,28 @@
 // Element and function types taken by the collection, array and sequence wrappers in kotlin/.
 package unnamed
 
-/** Element appended by ArrayWrappers.B. */
+/** Element appended by ArrayWrappers.appendElement. */
 class AppendedElement
 
-/** Holder of the element type that ArrayWrappers.w fills arrays with. */
+/** Holder of the element type that ArrayWrappers.fillElementRange fills arrays with. */
 class ElementContainer {
     class Element
 }
 
-/** Any collection whose index range CollectionWrappers.k returns. */
+/** Any collection whose index range CollectionWrappers.groupIndices returns. */
 typealias GroupCollection = Collection<*>
 
-/** Turns one list element into its text for CollectionWrappers.l. */
+/** Turns one list element into its text for CollectionWrappers.joinLinesMasked. */
 typealias LineFormatter = (Any?) -> CharSequence
 
-/** Collection that CollectionWrappers.q removes from by predicate. */
+/** Collection that CollectionWrappers.removeAllMatching removes from by predicate. */
 typealias RemovableCollection<T> = MutableIterable<T>
 
-/** Test applied to each element by SequenceWrappers.r. */
+/** Test applied to each element by SequenceWrappers.filterBy. */
 typealias Predicate = (Any?) -> Boolean
 
-/** Sequence that SequenceWrappers.q exposes as an Iterable. */
+/** Sequence that SequenceWrappers.asIterableOf exposes as an Iterable. */
 typealias SequenceIterable = Sequence<Any?>
 
-/** Mapping applied to each element by SequenceWrappers.t. */
+/** Mapping applied to each element by SequenceWrappers.mapBy. */
 typealias SequenceMapper = (Any?) -> Any?

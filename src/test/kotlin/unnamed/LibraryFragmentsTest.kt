@@ -27,8 +27,8 @@ class LibraryFragmentsTest {
 
     @Test
     fun joinWrappersJoinEveryElement() {
-        assertEquals("<1-2-3>", m(listOf(1, 2, 3), "-", "<", ">", null, 0))
-        assertEquals("1\n2", l(listOf(1, 2), StringBuilder(), null, 0).toString())
+        assertEquals("<1-2-3>", joinToStringMasked(listOf(1, 2, 3), "-", "<", ">", null, 0))
+        assertEquals("1\n2", joinLinesMasked(listOf(1, 2), StringBuilder(), null, 0).toString())
     }
 
     @Test

@@ -18,14 +18,14 @@ import unnamed.ElementContainer
 /**
  * Joins the elements with ", " inside innermostOf( and ); an empty array gives innermostOf().
  */
-public fun A(elements: Array<*>): String {
+public fun joinInnermostOf(elements: Array<*>): String {
     return elements.joinToString(prefix = "innermostOf(", postfix = ")")
 }
 
 /**
  * Returns a new array of size array.size + 1 and leaves the argument untouched.
  */
-public fun B(array: Array<Any?>, element: AppendedElement): Array<Any?> {
+public fun appendElement(array: Array<Any?>, element: AppendedElement): Array<Any?> {
     // Appended as a single element
     return array.plus(element as Any?)
 }
@@ -33,7 +33,7 @@ public fun B(array: Array<Any?>, element: AppendedElement): Array<Any?> {
 /**
  * Sorts only indices 0 until toIndex; later elements keep their places.
  */
-public fun C(array: IntArray, toIndex: Int) {
+public fun sortPrefix(array: IntArray, toIndex: Int) {
     array.sort(0, toIndex)
 }
 
@@ -41,48 +41,48 @@ public fun C(array: IntArray, toIndex: Int) {
  * The array must already be sorted. A miss returns -(insertion point) - 1, so searching 2.5 in [1,
  * 2, 3] gives -3.
  */
-public fun j(array: FloatArray, element: Float): Int {
+public fun binarySearchFloats(array: FloatArray, element: Float): Int {
     return array.binarySearch(element)
 }
 
-public fun k(source: ByteArray, destination: ByteArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
+public fun copyBytes(source: ByteArray, destination: ByteArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
     source.copyInto(destination, destinationOffset, startIndex, endIndex)
 }
 
-public fun l(source: CharArray, destination: CharArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
+public fun copyChars(source: CharArray, destination: CharArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
     source.copyInto(destination, destinationOffset, startIndex, endIndex)
 }
 
 /**
  * Copies source[0 until endIndex] to the start of destination.
  */
-public fun m(source: FloatArray, destination: FloatArray, endIndex: Int) {
+public fun copyFloatsUntil(source: FloatArray, destination: FloatArray, endIndex: Int) {
     source.copyInto(destination, 0, 0, endIndex)
 }
 
-public fun n(source: IntArray, destination: IntArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
+public fun copyInts(source: IntArray, destination: IntArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
     source.copyInto(destination, destinationOffset, startIndex, endIndex)
 }
 
-public fun o(source: LongArray, destination: LongArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
+public fun copyLongs(source: LongArray, destination: LongArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
     source.copyInto(destination, destinationOffset, startIndex, endIndex)
 }
 
-public fun p(source: ShortArray, destination: ShortArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
+public fun copyShorts(source: ShortArray, destination: ShortArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
     source.copyInto(destination, destinationOffset, startIndex, endIndex)
 }
 
-public fun q(source: ByteArray, destination: ByteArray, startIndex: Int, endIndex: Int) {
+public fun copyBytesToStart(source: ByteArray, destination: ByteArray, startIndex: Int, endIndex: Int) {
     source.copyInto(destination, 0, startIndex, endIndex)
 }
 
-public fun r(source: FloatArray, destination: FloatArray) {
+public fun copySixFloats(source: FloatArray, destination: FloatArray) {
     // Always copies the first six floats, so both arrays need at least six elements.
     source.copyInto(destination, 0, 0, 6)
 }
 
 // Bits set in mask select copyInto's defaults: 2 for destinationOffset, 8 for endIndex
-public fun s(source: IntArray, destination: IntArray, destinationOffset: Int, endIndex: Int, mask: Int) {
+public fun copyIntsMasked(source: IntArray, destination: IntArray, destinationOffset: Int, endIndex: Int, mask: Int) {
     // Example: mask 10 sets bits 2 and 8, which copies all of source to destination index 0
     // whatever offset and end were passed.
     source.copyInto(
@@ -96,37 +96,37 @@ public fun s(source: IntArray, destination: IntArray, destinationOffset: Int, en
 /**
  * Copies the whole of source, starting at destinationOffset.
  */
-public fun t(source: LongArray, destination: LongArray, destinationOffset: Int) {
+public fun copyLongsAt(source: LongArray, destination: LongArray, destinationOffset: Int) {
     source.copyInto(destination, destinationOffset)
 }
 
 // A set bit 8 in mask copies up to the end of source
-public fun <T> u(source: Array<T>, destination: Array<T>, endIndex: Int, mask: Int): Array<T> {
+public fun <T> copyUntilMasked(source: Array<T>, destination: Array<T>, endIndex: Int, mask: Int): Array<T> {
     return source.copyInto(destination, 0, 0, if ((mask and 8) != 0) source.size else endIndex)
 }
 
 /**
  * Returns a new array of the first endIndex elements; an endIndex above source.size throws.
  */
-public fun v(source: FloatArray, endIndex: Int): FloatArray {
+public fun firstFloats(source: FloatArray, endIndex: Int): FloatArray {
     return source.copyOfRange(0, endIndex)
 }
 
 /**
  * Fills only fromIndex until toIndex, putting the same element reference in every slot.
  */
-public fun w(array: Array<Any?>, element: ElementContainer.Element, fromIndex: Int, toIndex: Int) {
+public fun fillElementRange(array: Array<Any?>, element: ElementContainer.Element, fromIndex: Int, toIndex: Int) {
     array.fill(element, fromIndex, toIndex)
 }
 
-public fun x(array: IntArray, element: Int) {
+public fun fillInts(array: IntArray, element: Int) {
     array.fill(element)
 }
 
-public fun y(array: LongArray, element: Long) {
+public fun fillLongs(array: LongArray, element: Long) {
     array.fill(element)
 }
 
-public fun z(array: Array<Any?>, element: Symbol) {
+public fun fillSymbols(array: Array<Any?>, element: Symbol) {
     array.fill(element)
 }

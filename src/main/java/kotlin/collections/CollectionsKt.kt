@@ -16,57 +16,57 @@ import unnamed.GroupCollection
 import unnamed.LineFormatter
 import unnamed.RemovableCollection
 
-public fun <T> c(collection: MutableCollection<in T>, elements: Iterable<T>) {
+public fun <T> addAllIterable(collection: MutableCollection<in T>, elements: Iterable<T>) {
     collection.addAll(elements)
 }
 
-public fun <T> d(collection: MutableCollection<in T>, elements: Sequence<T>) {
+public fun <T> addAllSequence(collection: MutableCollection<in T>, elements: Sequence<T>) {
     collection.addAll(elements)
 }
 
-public fun <T> e(collection: MutableCollection<in T>, elements: Array<out T>) {
+public fun <T> addAllArray(collection: MutableCollection<in T>, elements: Array<out T>) {
     collection.addAll(elements)
 }
 
 /**
  * An empty list gives NaN.
  */
-public fun f(list: ArrayList<Float>): Double {
+public fun averageOfFloats(list: ArrayList<Float>): Double {
     return list.average()
 }
 
 /**
  * The list must be sorted ascending with nulls first. A miss returns -(insertion point) - 1.
  */
-public fun <T : Comparable<T>> g(list: List<T?>, element: T?): Int {
+public fun <T : Comparable<T>> binarySearchNullsFirst(list: List<T?>, element: T?): Int {
     return list.binarySearch(element)
 }
 
 /**
  * Returns the size when elements is a Collection and otherwise 10, as a capacity hint.
  */
-public fun <T> h(elements: Iterable<T>): Int {
+public fun <T> collectionSizeHint(elements: Iterable<T>): Int {
     return elements.collectionSizeOrDefault(10)
 }
 
 /**
  * An empty or one-element list gives an empty list.
  */
-public fun <T> i(list: List<T>): List<T> {
+public fun <T> dropFirst(list: List<T>): List<T> {
     return list.drop(1)
 }
 
-public fun <T> j(list: List<T>): List<T> {
+public fun <T> dropLastOne(list: List<T>): List<T> {
     return list.dropLast(1)
 }
 
-public fun k(groups: GroupCollection): IntRange {
+public fun groupIndices(groups: GroupCollection): IntRange {
     return groups.indices
 }
 
 // Bits set in mask make joinTo use its default separator (1) or transform (32); no limit is taken
 @Suppress("UNCHECKED_CAST")
-public fun <T> l(list: List<T>, builder: StringBuilder, transform: LineFormatter?, mask: Int): Appendable {
+public fun <T> joinLinesMasked(list: List<T>, builder: StringBuilder, transform: LineFormatter?, mask: Int): Appendable {
     return list.joinTo(
         builder,
         if ((mask and 1) != 0) ", " else "\n",
@@ -77,7 +77,7 @@ public fun <T> l(list: List<T>, builder: StringBuilder, transform: LineFormatter
 
 // Bits set in mask make joinToString use its default separator (1), prefix (2), postfix (4)
 // or transform (32); no limit is taken, so every element is joined
-public fun <T> m(elements: Iterable<T>, separator: String?, prefix: String?, postfix: String?, transform: ((T) -> CharSequence)?, mask: Int): String {
+public fun <T> joinToStringMasked(elements: Iterable<T>, separator: String?, prefix: String?, postfix: String?, transform: ((T) -> CharSequence)?, mask: Int): String {
     // Example: mask 6 keeps the given separator and transform but uses empty prefix and postfix.
     return elements.joinToString(
         if ((mask and 1) != 0) ", " else separator.toString(),
@@ -92,50 +92,50 @@ public fun <T> m(elements: Iterable<T>, separator: String?, prefix: String?, pos
 /**
  * Returns null for an empty list.
  */
-public fun <T : Comparable<T>> n(list: ArrayList<T>): T? {
+public fun <T : Comparable<T>> minOrNullOf(list: ArrayList<T>): T? {
     return list.minOrNull()
 }
 
 /**
  * Removes only the first occurrence of element and returns a new list.
  */
-public fun <T> o(list: List<T>, element: T): List<T> {
+public fun <T> minusFirst(list: List<T>, element: T): List<T> {
     return list.minus(element)
 }
 
-public fun <T> p(collection: Collection<T>, list: List<T>): List<T> {
+public fun <T> plusList(collection: Collection<T>, list: List<T>): List<T> {
     return collection.plus(list)
 }
 
-public fun <T> q(elements: RemovableCollection<T>, predicate: (T) -> Boolean) {
+public fun <T> removeAllMatching(elements: RemovableCollection<T>, predicate: (T) -> Boolean) {
     elements.removeAll(predicate)
 }
 
-public fun <T> r(list: List<T>, comparator: Comparator<in T>): List<T> {
+public fun <T> sortedWithComparator(list: List<T>, comparator: Comparator<in T>): List<T> {
     return list.sortedWith(comparator)
 }
 
 /**
  * A list shorter than 50 comes back whole.
  */
-public fun <T> s(list: List<T>): List<T> {
+public fun <T> takeLastFifty(list: List<T>): List<T> {
     return list.takeLast(50)
 }
 
-public fun t(list: ArrayList<Boolean>): BooleanArray {
+public fun toBooleans(list: ArrayList<Boolean>): BooleanArray {
     return list.toBooleanArray()
 }
 
 /**
  * Duplicates collapse, and the resulting set keeps no particular order.
  */
-public fun <T> u(list: ArrayList<T>): HashSet<T> {
+public fun <T> toHashSetOf(list: ArrayList<T>): HashSet<T> {
     return list.toHashSet()
 }
 
 /**
  * Duplicates are dropped, and the result keeps first-seen order.
  */
-public fun <T> v(list: ArrayList<T>): Set<T> {
+public fun <T> toSetOf(list: ArrayList<T>): Set<T> {
     return list.toSet()
 }
