@@ -34,7 +34,6 @@ public final class DeviceRegisterListener implements OnCompleteListener, DoubleF
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void onComplete(Task task) {
         MainActivity mainActivity = (MainActivity) this.target;
-        String missing = null;
 
         task.getClass();
         AppPreferences preferences = new AppPreferences(mainActivity);
@@ -44,7 +43,7 @@ public final class DeviceRegisterListener implements OnCompleteListener, DoubleF
             // than the new one.
             String fcmToken = preferences.getFcmToken();
 
-            Log.d("DeviceRegister", "FCM Token obtained: " + (token != null ? kotlin.text.StringsKt.take(token, 20) : missing) + "...");
+            Log.d("DeviceRegister", "FCM Token obtained: " + (token != null ? kotlin.text.StringsKt.take(token, 20) : null) + "...");
 
             token.getClass();
             preferences.saveFcmToken(token);
@@ -56,7 +55,7 @@ public final class DeviceRegisterListener implements OnCompleteListener, DoubleF
             }
         } else {
             Throwable exception = task.getException();
-            String errorMessage = exception != null ? exception.getMessage() : missing;
+            String errorMessage = exception != null ? exception.getMessage() : null;
             Log.e("DeviceRegister", "FCM Token FAILED: " + errorMessage);
             // On failure, registration happens only when nothing was stored; an empty token is
             // saved first.

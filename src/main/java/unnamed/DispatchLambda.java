@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function3 {
                 rowScope.getClass();
                 if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
-                } else if (((Boolean) busyState.getValue()).booleanValue()) {
+                } else if (busyState.getValue()) {
                     composer.startReplaceGroup(-1642104587);
                     Spinners.spinner(Sizes.square(Modifier.Companion, 24.0f), ColorValues.onAccent, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                     Spacers.spacer(composer, Sizes.width(12.0f));

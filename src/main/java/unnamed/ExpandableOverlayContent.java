@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
-import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 
@@ -69,7 +68,6 @@ public final class ExpandableOverlayContent implements Function3 {
         // Mask 19 is binary 10011, so the test is false only for the pattern 18; e.g. changed=22
         // gives 22 & 19 = 18 (false), while changed=20 gives 16 (true).
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS);
             // Unfocused indicator, supporting text, focused and unfocused text and container are
             // fixed ColorConstants; the rest are resolved from FieldColorTokens, and each disabled

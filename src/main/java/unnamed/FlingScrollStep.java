@@ -45,8 +45,7 @@ public final class FlingScrollStep implements Function1 {
       animationScope.cancel();
       unconsumedDelta = 0.0f;
     }
-    Float valueOf = unconsumedDelta;
-    this.onDelta.invoke(valueOf);
+    this.onDelta.invoke(unconsumedDelta);
     // stop when the scroll could not follow the animation or the value was limited
     if (Math.abs(delta - unconsumedDelta) > 0.5f
         || target != ((Number) animationScope.valueState.getValue()).floatValue()) {

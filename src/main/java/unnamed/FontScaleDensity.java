@@ -26,7 +26,7 @@ public final class FontScaleDensity extends ConverterDensity {
     public final float B0(long sp) {
         // Only a unit whose raw type matches this constant is converted; any other unit reaches
         // Checks.illegalState, and 0 is returned if that call comes back.
-        if (TextUnitTypes.isSame(TextUnits.rawType(sp), 4294967296L))
+        if (TextUnitTypes.isSame(TextUnits.rawType(sp), TextUnits.SP_TYPE))
             return converter.convertSpToDp(TextUnits.value(sp));
 
         Checks.illegalState("Only Sp can convert to Px");
@@ -47,7 +47,7 @@ public final class FontScaleDensity extends ConverterDensity {
     public final long a0(float dp) {
         // Packs with the same type constant that B0 checks, so a value produced here is accepted
         // by B0.
-        return TextUnitFactory.pack(converter.convertDpToSp(dp), 0x100000000L);
+        return TextUnitFactory.pack(converter.convertDpToSp(dp), TextUnits.SP_TYPE);
     }
 
     @Override

@@ -58,9 +58,8 @@ public final class LazyColumnContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
-        LazyListState state = listState;
         int changedFlags = BitUtils.updateChangedFlags(24967);
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, overscrollEffect, content, composer, changedFlags, 0);
+        LazyDslKt.LazyColumn(modifier, listState, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, overscrollEffect, content, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

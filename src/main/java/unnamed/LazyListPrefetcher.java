@@ -29,7 +29,7 @@ public final class LazyListPrefetcher implements LazyListPrefetchScope {
 
    public final LazyLayoutPrefetchState.PrefetchHandle schedulePrefetch(int index, Function1 onPrefetchFinished) {
       ListState state = this.state;
-      Snapshot current = ((Snapshot.Companion)null).currentThreadSnapshot();
+      Snapshot current = Snapshot.Companion.currentThreadSnapshot();
       Function1<Object, Unit> readObserver;
       if (current != null) {
          readObserver = current.getReadObserver();
@@ -38,7 +38,7 @@ public final class LazyListPrefetcher implements LazyListPrefetchScope {
       }
 
       // Read the measure result without registering a snapshot read.
-      Snapshot previous = ((Snapshot.Companion)null).makeCurrentNonObservable(current);
+      Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
 
       ListMeasureResult measureResult;
       // The finally block restores the previous snapshot and read observer even if getValue
@@ -46,7 +46,7 @@ public final class LazyListPrefetcher implements LazyListPrefetchScope {
       try {
          measureResult = (ListMeasureResult)state.measureResultState.getValue();
       } finally {
-         ((Snapshot.Companion)null).restoreNonObservable(current, previous, readObserver);
+         Snapshot.Companion.restoreNonObservable(current, previous, readObserver);
       }
 
       LazyLayoutPrefetchState prefetchState = state.prefetchState;
