@@ -73,7 +73,7 @@ public final class ComposeTextPaint extends TextPaint {
       // Fill uses the plain Android style. A stroke sets style value 1 on the adapter, copies
       // width, miter, join and cap, and clears the path effect. Any other style type reaches
       // throwUnsupported.
-      if (style.equals(FillDrawStyle.INSTANCE)) {
+      if (style.equals(FillStyle.instance)) {
         setStyle(android.graphics.Paint.Style.FILL);
         return;
       }
