@@ -76,7 +76,7 @@ public final class AttendanceCalendarContent implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = Paddings.all(companion, 16.0f);
+            Modifier paddedModifier = Paddings.padding(companion, 16.0f);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, startAlignment, composer, 0);
@@ -106,7 +106,7 @@ public final class AttendanceCalendarContent implements Function3 {
             UiSupport.set(composer, columnModifier, setModifier);
             // The header row spans the full width so that each weighted label gets an equal
             // seventh of it.
-            Modifier headerWidth = Sizes.fillWidth(companion, 1.0f);
+            Modifier headerWidth = Sizes.fillMaxWidth(companion, 1.0f);
             Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, composer, 6);
@@ -165,7 +165,7 @@ public final class AttendanceCalendarContent implements Function3 {
             // 23-29 and 30-31, which fills all six rows. A 28-day month starting in column 0 needs
             // only four.
             for (int week = 0; week < 6 && day <= daysInMonth; week++) {
-                Modifier rowPadding = Paddings.symmetric(Sizes.fillWidth(companion, 1.0f), 0.0f, 4.0f, 1);
+                Modifier rowPadding = Paddings.symmetric(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 1);
                 MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, composer, 6);
                 int weekKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class AttendanceCalendarContent implements Function3 {
                         // over the list.
                         boolean checkedIn = monthHistory != null && monthHistory.contains(dateKey);
                         // Weight 1 inside the row plus padding of 2 on every side.
-                        Modifier cellPadding = Paddings.all(OffsetUtils.weight(RowScopeInstance.INSTANCE, 1.0f), 2.0f);
+                        Modifier cellPadding = Paddings.padding(OffsetUtils.weight(RowScopeInstance.INSTANCE, 1.0f), 2.0f);
                         long accent = this.accentColor;
                         // Checked-in cells get the accent at 20% alpha on the cell shape and other
                         // cells get a clear background, so every cell keeps the same size.
@@ -238,14 +238,14 @@ public final class AttendanceCalendarContent implements Function3 {
                             composer.startReplaceGroup(-752652340);
                             // The 16-square icon is shifted up by 6 while the number is shifted
                             // down by 4, which separates them inside the centred box.
-                            IconViews.icon(EmojiEventsIcons.emojiEvents(), "Hadir", Offsets.offset(Sizes.square(companion, 16.0f), 0.0f, -6.0f), accent, composer, 432, 0);
+                            IconViews.icon(EmojiEventsIcons.emojiEvents(), "Hadir", Offsets.offset(Sizes.size(companion, 16.0f), 0.0f, -6.0f), accent, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-819648827);
                         }
                         composer.endReplaceGroup();
                         // The number's colour and weight follow the same checkedIn flag as the
                         // background and the icon.
-                        Texts.text(String.valueOf(day), Offsets.offset(companion, 0.0f, checkedIn ? 4.0f : 0.0f), checkedIn ? accent : ColorValues.plainText, 0L, checkedIn ? FontWeights.strong : FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.typography)).getBodyMedium(), composer, 0, 0, 131000);
+                        Texts.text(String.valueOf(day), Offsets.offset(companion, 0.0f, checkedIn ? 4.0f : 0.0f), checkedIn ? accent : ColorValues.plainText, 0L, checkedIn ? FontWeights.BOLD : FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.typography)).getBodyMedium(), composer, 0, 0, 131000);
                         composer.endNode();
                         // Advancing only here keeps day equal to the next unplaced date, which
                         // both the cell test and the row loop's day <= daysInMonth check depend

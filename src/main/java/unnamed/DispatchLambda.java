@@ -55,13 +55,13 @@ public final class DispatchLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (busyState.getValue()) {
                     composer.startReplaceGroup(-1642104587);
-                    Spinners.spinner(Sizes.square(Modifier.Companion, 24.0f), ColorValues.onAccent, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                    Spinners.spinner(Sizes.size(Modifier.Companion, 24.0f), ColorValues.onAccent, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                     Spacers.spacer(composer, Sizes.width(12.0f));
-                    Texts.text("Memproses...", null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Texts.text("Memproses...", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1641713925);
-                    Texts.text("Check-In Sekarang", null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Texts.text("Check-In Sekarang", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -15,15 +15,9 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** A modifier that fills the available size. */
-class FillModifier(fill: Modifier) : Modifier by fill
-
 object Paddings {
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-    @JvmStatic
-    fun all(modifier: Modifier, padding: Float): Modifier = modifier.padding(padding.dp)
 
     /** Bit 1 of defaults leaves out the horizontal padding, bit 2 the vertical. */
     @JvmStatic
@@ -36,7 +30,7 @@ object Paddings {
 
 object Sizes {
     @JvmField
-    val FILL_MAX_SIZE = FillModifier(Modifier.fillMaxSize())
+    val FILL_MAX_SIZE = Modifier.fillMaxSize()
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
@@ -46,12 +40,6 @@ object Sizes {
 
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    @JvmStatic
-    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    @JvmStatic
-    fun square(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic
     fun width(width: Float): Modifier = Modifier.width(width.dp)

@@ -47,9 +47,6 @@ object FontWeights {
     val BOLD = FontWeight.Bold
 
     @JvmField
-    val strong = FontWeight.Bold
-
-    @JvmField
     val regular = FontWeight.Normal
 }
 

@@ -387,7 +387,7 @@ public final class MaintenanceGateContent implements Function2 {
                         composer.startReplaceGroup(941041171);
                         // The loading state uses a box rather than a column, filling the size with
                         // no padding and building its measure policy from Alignment.a.e.
-                        FillModifier fillModifier = Sizes.FILL_MAX_SIZE;
+                        Modifier fillModifier = Sizes.FILL_MAX_SIZE;
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -225,7 +225,7 @@ public final class ProfileContent implements Function3 {
                 displayName = "Guest";
             }
             AppTextStyle nameStyle = ((AppTypography) composer.consume(TypographyLocals.local)).userNameStyle;
-            ButtonComponents.text(displayName, null, color, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 131002);
+            ButtonComponents.text(displayName, null, color, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 131002);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
