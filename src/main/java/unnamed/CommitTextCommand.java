@@ -33,7 +33,7 @@ public final class CommitTextCommand implements EditCommand {
         }
         int cursor = editBuffer.cursor();
         int i = this.newCursorPosition;
-        int newCursor = RangeUtils.coerceIn(i > 0 ? cursor + i - 1 : cursor + i - this.text.getText().length(), 0, editBuffer.gapBuffer.length());
+        int newCursor = RangeUtils.coerceIn(i > 0 ? cursor + i - 1 : cursor + i - this.text.getText().length(), 0, editBuffer.buffer.length());
         editBuffer.setSelection(newCursor, newCursor);
     }
 

@@ -7,14 +7,14 @@ package unnamed;
 public final class EditBuffer {
     public static final int NOWHERE = -1;
 
-    public final StringBuilder gapBuffer;
+    public final StringBuilder buffer;
     public int selectionStart;
     public int selectionEnd;
     public int compositionStart = NOWHERE;
     public int compositionEnd = NOWHERE;
 
     public EditBuffer(String text, int selectionStart, int selectionEnd) {
-        this.gapBuffer = new StringBuilder(text);
+        this.buffer = new StringBuilder(text);
         setSelection(selectionStart, selectionEnd);
     }
 
@@ -26,7 +26,7 @@ public final class EditBuffer {
     public void replace(String text, int start, int end) {
         int min = Math.min(start, end);
         int max = Math.max(start, end);
-        gapBuffer.replace(min, max, text);
+        buffer.replace(min, max, text);
         selectionStart = min + text.length();
         selectionEnd = selectionStart;
         compositionStart = NOWHERE;
@@ -39,7 +39,7 @@ public final class EditBuffer {
     }
 
     public void setSelection(int start, int end) {
-        int length = gapBuffer.length();
+        int length = buffer.length();
         this.selectionStart = RangeUtils.coerceIn(start, 0, length);
         this.selectionEnd = RangeUtils.coerceIn(end, 0, length);
     }
