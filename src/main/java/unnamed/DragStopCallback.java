@@ -1,10 +1,9 @@
 /*
- * Exposes the drag observer's a() call as a no-argument function returning Unit, for callers that
- * expect a Function0.
+ * Exposes the drag observer's onStop() call as a no-argument function returning Unit, for callers
+ * that expect a Function0.
  */
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.text.TextDragObserver;
 
 import kotlin.Unit;
