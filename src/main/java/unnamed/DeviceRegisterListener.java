@@ -1,5 +1,5 @@
 /*
- * Listener with two roles, chosen by which method is called: b evaluates a transfer curve with
+ * Listener with two roles, chosen by which method is called: invoke evaluates a transfer curve with
  * target as TransferCurveParams, and onComplete handles a token task with target as MainActivity.
  * On completion it saves the token and asks the view model to register the device only when the
  * token changed, or when a failure happens and no token was stored yet.
@@ -34,7 +34,6 @@ public final class DeviceRegisterListener implements OnCompleteListener, DoubleF
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void onComplete(Task task) {
         MainActivity mainActivity = (MainActivity) this.target;
-        String missing = null;
 
         task.getClass();
         AppPreferences preferences = new AppPreferences(mainActivity);
@@ -44,7 +43,7 @@ public final class DeviceRegisterListener implements OnCompleteListener, DoubleF
             // than the new one.
             String fcmToken = preferences.getFcmToken();
 
-            Log.d("DeviceRegister", "FCM Token obtained: " + (token != null ? kotlin.text.StringsKt.take(token, 20) : missing) + "...");
+            Log.d("DeviceRegister", "FCM Token obtained: " + (token != null ? kotlin.text.StringsKt.take(token, 20) : null) + "...");
 
             token.getClass();
             preferences.saveFcmToken(token);
@@ -56,7 +55,7 @@ public final class DeviceRegisterListener implements OnCompleteListener, DoubleF
             }
         } else {
             Throwable exception = task.getException();
-            String errorMessage = exception != null ? exception.getMessage() : missing;
+            String errorMessage = exception != null ? exception.getMessage() : null;
             Log.e("DeviceRegister", "FCM Token FAILED: " + errorMessage);
             // On failure, registration happens only when nothing was stored; an empty token is
             // saved first.

@@ -1,10 +1,11 @@
 /*
- * Schedules prefetching of one lazy-list item by index. a reads the latest measure result from the
- * list state and builds a prefetch handle carrying the index, the child constraints and a callback
- * bound to that result. The handle goes to the state's scheduler: a priority scheduler gets it
- * through b when the state asks for urgent prefetch and through c otherwise, and any other
- * scheduler gets it through a. If the prefetch state has no handle provider, the shared handle
- * from layout.b is returned and nothing is scheduled.
+ * Schedules prefetching of one lazy-list item by index. schedulePrefetch reads the latest measure
+ * result from the list state and builds a prefetch handle carrying the index, the child constraints
+ * and a callback bound to that result. The handle goes to the state's scheduler: a priority
+ * scheduler gets it through scheduleHighPriorityPrefetch when the state asks for urgent prefetch
+ * and through scheduleLowPriorityPrefetch otherwise, and any other scheduler gets it through
+ * schedulePrefetch. If the prefetch state has no handle provider, the shared handle from
+ * PrefetchHandles.dummy is returned and nothing is scheduled.
  */
 package unnamed;
 
@@ -28,7 +29,7 @@ public final class LazyListPrefetcher implements LazyListPrefetchScope {
 
    public final LazyLayoutPrefetchState.PrefetchHandle schedulePrefetch(int index, Function1 onPrefetchFinished) {
       ListState state = this.state;
-      Snapshot current = ((Snapshot.Companion)null).currentThreadSnapshot();
+      Snapshot current = Snapshot.Companion.currentThreadSnapshot();
       Function1<Object, Unit> readObserver;
       if (current != null) {
          readObserver = current.getReadObserver();
@@ -37,7 +38,7 @@ public final class LazyListPrefetcher implements LazyListPrefetchScope {
       }
 
       // Read the measure result without registering a snapshot read.
-      Snapshot previous = ((Snapshot.Companion)null).makeCurrentNonObservable(current);
+      Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
 
       ListMeasureResult measureResult;
       // The finally block restores the previous snapshot and read observer even if getValue
@@ -45,7 +46,7 @@ public final class LazyListPrefetcher implements LazyListPrefetchScope {
       try {
          measureResult = (ListMeasureResult)state.measureResultState.getValue();
       } finally {
-         ((Snapshot.Companion)null).restoreNonObservable(current, previous, readObserver);
+         Snapshot.Companion.restoreNonObservable(current, previous, readObserver);
       }
 
       LazyLayoutPrefetchState prefetchState = state.prefetchState;

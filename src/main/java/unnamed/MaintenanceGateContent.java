@@ -12,7 +12,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -21,6 +23,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
@@ -54,8 +57,8 @@ public final class MaintenanceGateContent implements Function2 {
      * Both launchers are captured into RequestPermissionAction and are also passed to composer.n
      * before a previously obtained action object is reused.
      */
-    public final ActivityLauncher $permissionLauncher;
-    public final ActivityLauncher $settingsLauncher;
+    public final ActivityResultLauncher $permissionLauncher;
+    public final ActivityResultLauncher $settingsLauncher;
     /**
      * Read at the start of every invoke; false routes to the permission prompt whatever the config
      * or error states hold.
@@ -69,9 +72,9 @@ public final class MaintenanceGateContent implements Function2 {
     public MaintenanceGateContent(
         MainActivity mainActivity,
         MutableState<Boolean> notificationGranted,
-        ActivityLauncher permissionLauncher,
+        ActivityResultLauncher permissionLauncher,
         Context context,
-        ActivityLauncher settingsLauncher,
+        ActivityResultLauncher settingsLauncher,
         State<ConfigData> configState,
         State<String> errorState) {
         this.$activity = mainActivity;
@@ -197,18 +200,18 @@ public final class MaintenanceGateContent implements Function2 {
                 IconContent.icon(notificationIcon, "Notification", Sizes.size(companion, 72.0f), ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary, composer, 432, 0);
                 Spacers.spacer(composer, Sizes.height(companion, 16.0f));
                 CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                 // The title, Indonesian for "notification permission required", is bold in the
                 // titleLarge style of the typography local.
                 TextContent.text("Izin Notifikasi Diperlukan", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                 Spacers.spacer(composer, Sizes.height(companion, 8.0f));
                 // The body, in Indonesian, says the app needs notification permission to work and
                 // asks the user to grant it; it uses bodyMedium from the same typography local.
-                TextContent.text("Aplikasi ini membutuhkan izin notifikasi agar dapat berfungsi. Mohon berikan izin notifikasi untuk melanjutkan.", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 130046);
+                TextContent.text("Aplikasi ini membutuhkan izin notifikasi agar dapat berfungsi. Mohon berikan izin notifikasi untuk melanjutkan.", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 130046);
                 Spacers.spacer(composer, Sizes.height(companion, 24.0f));
-                ActivityLauncher permissionLauncher = this.$permissionLauncher;
+                ActivityResultLauncher permissionLauncher = this.$permissionLauncher;
                 Context context = this.$context;
-                ActivityLauncher settingsLauncher = this.$settingsLauncher;
+                ActivityResultLauncher settingsLauncher = this.$settingsLauncher;
                 // The non-short-circuit | makes all four composer.n calls run every time, so the
                 // sequence of calls stays the same even when an earlier one already returned true.
                 boolean invalid = composer.changed(mainActivity) | composer.changed(permissionLauncher) | composer.changed(context) | composer.changed(settingsLauncher);
@@ -290,7 +293,7 @@ public final class MaintenanceGateContent implements Function2 {
                         IconContent.icon(buildIcon, "Maintenance", Sizes.size(companion, 72.0f), ColorConstants.ACCENT, composer, 3504, 0);
                         Spacers.spacer(composer, Sizes.height(companion, 16.0f));
                         CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                         TextContent.text("Sedang Pemeliharaan", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                         Spacers.spacer(composer, Sizes.height(companion, 8.0f));
                         // The config is read a third time; if it, its MaintenanceInfo or the
@@ -304,7 +307,7 @@ public final class MaintenanceGateContent implements Function2 {
                                 || (message = currentMaintenance.getMessage()) == null) {
                             message = "Sistem sedang dalam perbaikan rutin. Silakan kembali beberapa saat lagi.";
                         }
-                        TextContent.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 130046);
+                        TextContent.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 0, 130046);
                         Spacers.spacer(composer, Sizes.height(companion, 24.0f));
                         // The action depends only on the activity, so only it is checked with
                         // composer.n before reuse.
@@ -384,7 +387,7 @@ public final class MaintenanceGateContent implements Function2 {
                         composer.startReplaceGroup(941041171);
                         // The loading state uses a box rather than a column, filling the size with
                         // no padding and building its measure policy from Alignment.a.e.
-                        FillModifier fillModifier = Sizes.FILL_MAX_SIZE;
+                        Modifier fillModifier = Sizes.FILL_MAX_SIZE;
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -19,11 +19,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
-import unnamed.ActivityLauncher
 import unnamed.MaintenanceGateContent
 import unnamed.ThemeColorLocals
 import unnamed.ThemeColors
-import unnamed.TypeScale
 import unnamed.TypographyLocals
 
 /** True where the notification permission is not needed (before Android 13) or is granted already. */
@@ -42,14 +40,14 @@ fun AppNavigation(notificationGranted: MutableState<Boolean>, permissionLauncher
     val errorState = activity.mainViewModel.errorMessage.collectAsState()
     val gate = remember(permissionLauncher, settingsLauncher) {
         MaintenanceGateContent(
-            activity, notificationGranted, ActivityLauncher(permissionLauncher), context,
-            ActivityLauncher(settingsLauncher), configState, errorState
+            activity, notificationGranted, permissionLauncher, context,
+            settingsLauncher, configState, errorState
         )
     }
     MaterialTheme {
         CompositionLocalProvider(
             ThemeColorLocals.LOCAL_COLORS provides ThemeColors(MaterialTheme.colorScheme),
-            TypographyLocals.LOCAL_TYPOGRAPHY provides TypeScale(MaterialTheme.typography)
+            TypographyLocals.LOCAL_TYPOGRAPHY provides MaterialTheme.typography
         ) {
             @Suppress("UNCHECKED_CAST")
             Surface { (gate as @Composable () -> Unit)() }
