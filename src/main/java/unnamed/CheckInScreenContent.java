@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CheckInScreenContent implements Function2 {
@@ -25,6 +26,6 @@ public final class CheckInScreenContent implements Function2 {
         ((Number) changedArg).intValue();
         int flags = BitUtils.changedFlags(49);
         CheckInSection.content(this.modifier, this.state, composer, flags);
-        return es2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -194,7 +194,6 @@ public final class CieLabConverter {
     if (changed || value == Composer.Companion.getEmpty()) {
       final VectorGroupNode root = new VectorGroupNode();
       copyLayoutTree(root, image.root);
-      final kotlin.Unit unit = UnitValue.INSTANCE;
       final float num1 = image.defaultWidth * density.getDensity();
       final float num2 = image.defaultHeight * density.getDensity();
       final int i1 = Float.floatToRawIntBits(num1);

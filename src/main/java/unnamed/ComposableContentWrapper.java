@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * contains composable content for example Box {...}
  */
 public final class ComposableContentWrapper implements Function2 {
-  public final Function2<Composer, Integer, UnitValue> content;
+  public final Function2<Composer, Integer, Unit> content;
 
   public ComposableContentWrapper(Function2 content) {
     super();
@@ -63,7 +64,7 @@ public final class ComposableContentWrapper implements Function2 {
 
       NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-      final Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // When p() is false, the key is rewritten only if the value from i() differs from
       // compositeKey.
       if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -81,6 +82,6 @@ public final class ComposableContentWrapper implements Function2 {
       } else {
         composer.skipToGroupEnd();
       }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   } // end of invoke(2 args)
 } // end class ComposableContentWrapper
