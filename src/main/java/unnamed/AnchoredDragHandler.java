@@ -48,7 +48,7 @@ public final class AnchoredDragHandler implements Function1 {
                value = Float.intBitsToFloat((int)(scaled >> 32));
             }
 
-            // The result of newOffsetForDelta, not the raw axis delta, is what AnchoredDragScope.b
+            // The result of newOffsetForDelta, not the raw axis delta, is what AnchoredDragScope.dragTo
             // receives.
             value = node.draggableState.newOffsetForDelta(value);
             scope.dragTo(value, 0.0f);

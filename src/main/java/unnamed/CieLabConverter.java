@@ -172,8 +172,8 @@ public final class CieLabConverter {
    */
   public static final VectorImagePainter rememberTextStyleState(final ImageVectorData image, final Composer composer)
   {
-    // The Density read through composer.E supplies both the low half of the key passed to l and
-    // the conversions through g0 below.
+    // The Density read through composer.consume supplies both the low half of the key passed to changed and
+    // the conversions through toPx below.
     final Density density = (Density)composer.consume(CompositionLocals.localDensity);
     final float defaultHeightDp = image.generationId;
     final float defaultWidthPx = density.getDensity();
@@ -189,7 +189,7 @@ public final class CieLabConverter {
     final boolean changed = composer.changed(l3);
 
     Object value = composer.rememberedValue();
-    // A new painter is built when l returns true or when i() returns the Composer.a.a object;
+    // A new painter is built when changed returns true or when rememberedValue() returns Composer.Companion.getEmpty();
     // otherwise the stored value is returned as it is.
     if (changed || value == Composer.Companion.getEmpty()) {
       final VectorGroupNode root = new VectorGroupNode();
@@ -207,7 +207,7 @@ public final class CieLabConverter {
       final float k = image.viewportHeight;
       final float newWidth;
       // A NaN viewport dimension falls back to the matching half of packedSize, which holds the
-      // g0-converted default width (high) and height (low).
+      // toPx-converted default width (high) and height (low).
       newWidth = Float.isNaN(j) ? Float.intBitsToFloat((int)(packedSize >> 32)) : j;
       final float newHeight;
       newHeight = Float.isNaN(k) ? Float.intBitsToFloat((int)(packedSize & 4294967295L)) : k;
@@ -239,9 +239,9 @@ public final class CieLabConverter {
   public static final Modifier clickableIf(final boolean b, final boolean b2, final Function0 function0) {
       Modifier result;
       result = Modifier.Companion;
-      // The result stays Modifier.a.a unless b is true and ClickFlags.enabled is set. In that case
+      // The result stays Modifier.Companion unless b is true and ClickFlags.enabled is set. In that case
       // b2 decides whether the chain starts from a MarkerElement, and a CallbackElement wrapping
-      // function0 is always appended through p.
+      // function0 is always appended through then.
       if (b) {
           if (ClickFlags.enabled) {
               if (b2) {

@@ -1,7 +1,7 @@
 /*
  * Builds, once at class initialization, list descriptors over the key and string descriptors. It
  * also takes the element descriptors of the int, long, double, float, short and byte serializers,
- * and wraps the string serializer's a() result in an array descriptor.
+ * and wraps the string serializer's getDescriptor() result in an array descriptor.
  */
 package unnamed;
 

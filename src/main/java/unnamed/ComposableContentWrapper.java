@@ -1,7 +1,7 @@
 /*
- * When composer.v allows it, emits one layout node sized to LayoutDefaults.containerSize, with an
+ * When composer.shouldExecute allows it, emits one layout node sized to LayoutDefaults.containerSize, with an
  * AlignmentElement and a BoxLayout measure policy. It sets the node's policy, locals, composite
- * key and modifier, then invokes the wrapped content before H. Otherwise it calls composer.f.
+ * key and modifier, then invokes the wrapped content before endNode. Otherwise it calls composer.skipToGroupEnd.
  */
 package unnamed;
 
@@ -45,7 +45,7 @@ public final class ComposableContentWrapper implements Function2 {
 
       final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-      // A null I() fails through invalidApplier before any node work starts, and throw null stops
+      // A null getApplier() fails through invalidApplier before any node work starts, and throw null stops
       // control from continuing.
       if (composer.getApplier() == null) {
         ComposeErrors.invalidApplier();
@@ -53,7 +53,7 @@ public final class ComposableContentWrapper implements Function2 {
       }
 
       composer.startReusableNode();
-      // The same p() result chooses between L with nodeFactory and r, and it also forces the
+      // The same getInserting() result chooses between createNode with nodeFactory and useNode, and it also forces the
       // composite key to be written.
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
@@ -65,7 +65,7 @@ public final class ComposableContentWrapper implements Function2 {
       NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
       final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      // When p() is false, the key is rewritten only if the value from i() differs from
+      // When getInserting() is false, the key is rewritten only if the value from rememberedValue() differs from
       // compositeKey.
       if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
         CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setCompositeKeyHash);
@@ -74,7 +74,7 @@ public final class ComposableContentWrapper implements Function2 {
       NodeUpdater.set(composer, modifier0, ComposeUiNode.Companion.getSetModifier());
       Integer zero = 0;
       // Content always receives 0 as its changed flags, and it runs after all four setters and
-      // before H.
+      // before endNode.
       content.invoke(composer, zero);
 
       composer.endNode();

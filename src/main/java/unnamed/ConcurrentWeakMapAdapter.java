@@ -1,5 +1,5 @@
 /*
- * Exposes the static ConcurrentWeakMap.e call as a two-argument function and returns its result
+ * Does the work of ConcurrentWeakMap's keys lambda as a two-argument function: returns the key
  * unchanged.
  */
 package unnamed;

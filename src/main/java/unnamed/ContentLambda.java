@@ -1,5 +1,5 @@
 /*
- * Checks the changed flags with composer.v and calls composer.f when v returns false, always
+ * Checks the changed flags with composer.shouldExecute and calls composer.skipToGroupEnd when shouldExecute returns false, always
  * returning Unit.INSTANCE.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Acts as one of two two-argument functions chosen by kind. Kind 0 returns the value held by the
  * SaverScope's companion SaveableHolder argument. Any other kind passes a thread context element
- * and a context element to ThreadContextKt.a and returns its result.
+ * and a context element through the rule of ThreadContextKt's findOne lambda and returns its result.
  */
 package unnamed;
 
