@@ -10,12 +10,12 @@ import androidx.compose.ui.unit.TextUnit
 abstract class ConverterDensity : Density {
 
     /** Converts a packed TextUnit in sp to dp (FontScaleDensity's toDp). */
-    abstract fun B0(sp: Long): Float
+    abstract fun spToDp(sp: Long): Float
 
     /** Converts dp to a packed TextUnit in sp (FontScaleDensity's toSp). */
-    abstract fun a0(dp: Float): Long
+    abstract fun dpToSp(dp: Float): Long
 
-    override fun TextUnit.toDp(): Dp = Dp(B0(packedValue))
+    override fun TextUnit.toDp(): Dp = Dp(spToDp(packedValue))
 
-    override fun Dp.toSp(): TextUnit = TextUnit(a0(value))
+    override fun Dp.toSp(): TextUnit = TextUnit(dpToSp(value))
 }

@@ -23,7 +23,7 @@ public final class FontScaleDensity extends ConverterDensity {
     }
 
     @Override
-    public final float B0(long sp) {
+    public final float spToDp(long sp) {
         // Only a unit whose raw type matches this constant is converted; any other unit reaches
         // Checks.illegalState, and 0 is returned if that call comes back.
         if (TextUnitTypes.isSame(TextUnits.rawType(sp), 4294967296L))
@@ -44,9 +44,9 @@ public final class FontScaleDensity extends ConverterDensity {
     }
 
     @Override
-    public final long a0(float dp) {
-        // Packs with the same type constant that B0 checks, so a value produced here is accepted
-        // by B0.
+    public final long dpToSp(float dp) {
+        // Packs with the same type constant that spToDp checks, so a value produced here is accepted
+        // by spToDp.
         return TextUnitFactory.pack(converter.convertDpToSp(dp), 0x100000000L);
     }
 
