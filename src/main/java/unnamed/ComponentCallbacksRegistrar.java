@@ -9,21 +9,21 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 public final class ComponentCallbacksRegistrar extends LambdaBase implements Function1 {
-    public final Context $context;
-    public final AppComponentCallbacks $callbacks;
+    public final Context context;
+    public final AppComponentCallbacks callbacks;
 
     public ComponentCallbacksRegistrar(Context context, AppComponentCallbacks callbacks) {
         super(1);
-        this.$context = context;
-        this.$callbacks = callbacks;
+        this.context = context;
+        this.callbacks = callbacks;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
-        Context context = this.$context;
-        AppComponentCallbacks callbacks = this.$callbacks;
-        // Registration goes to getApplicationContext(), not to $context itself.
+        Context context = this.context;
+        AppComponentCallbacks callbacks = this.callbacks;
+        // Registration goes to getApplicationContext(), not to context itself.
         context.getApplicationContext().registerComponentCallbacks(callbacks);
-        return new ComponentCallbacksHandle(this.$context, this.$callbacks);
+        return new ComponentCallbacksHandle(this.context, this.callbacks);
     }
 }

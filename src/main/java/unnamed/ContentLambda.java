@@ -19,19 +19,19 @@ public final class ContentLambda extends LambdaBase implements Function2 {
   public static final ContentLambda instance = new ContentLambda();
   // 0 for the shared instance, which only skips; 1 for a captured ContentComposables.content call.
   public final byte kind;
-   public final Boolean $enabled;
-   public final Modifier $modifier;
-   public final ContentOptions $options;
-   public final String $label;
+   public final Boolean enabled;
+   public final Modifier modifier;
+   public final ContentOptions options;
+   public final String label;
    public final ContentStyle style;
 
   public ContentLambda() {
     super(2);
     this.kind = 0;
-    this.$enabled = null;
-    this.$modifier = null;
-    this.$options = null;
-    this.$label = null;
+    this.enabled = null;
+    this.modifier = null;
+    this.options = null;
+    this.label = null;
     this.style = null;
   }
 
@@ -39,10 +39,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
       // Arity 2 matches Function2.
       super(2);
       this.kind = 1;
-      this.$enabled = enabled;
-      this.$modifier = modifier;
-      this.$options = options;
-      this.$label = label;
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.options = options;
+      this.label = label;
       this.style = style;
    }
 
@@ -60,12 +60,12 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     return Unit.INSTANCE;
   }
 
-   public final Object invokeContent(Object o, Object o1) {
-      Composer composer = (Composer)o;
-      ((Number)o1).intValue();
+   public final Object invokeContent(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
       // The change flags passed on are derived from the constant 24961 on every call.
       int flags = ComposerFlags.updateChangedFlags(24961);
-      ContentComposables.content(this.$enabled, this.$modifier, this.$options, this.$label, this.style, composer, flags);
+      ContentComposables.content(this.enabled, this.modifier, this.options, this.label, this.style, composer, flags);
       return Unit.INSTANCE;
    }
 }
