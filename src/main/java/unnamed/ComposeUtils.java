@@ -20,10 +20,10 @@ public final class ComposeUtils {
     }
 
     /**
-     * Calls updateRememberedValue(group) before apply, passing i and the node argument to apply.
+     * Calls updateRememberedValue(remembered) before apply, passing value and the node argument to apply.
      */
-    public static void applyNodeUpdate(int group, Composer composer, int i, Function2 composeUiNode$a$b) {
-        composer.updateRememberedValue(group);
-        composer.apply(i, composeUiNode$a$b);
+    public static void applyNodeUpdate(int remembered, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(value, block);
     }
 }
