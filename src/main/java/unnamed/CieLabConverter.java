@@ -2,7 +2,7 @@
  * Collects several unrelated helpers: copying a vector group description into mutable nodes,
  * remembering a VectorImagePainter built from an image description, CIE Lab and sRGB channel
  * conversions, a click modifier builder, a plus-joined string builder, and color constant tables.
- * rememberTextStyleState is the caller of copyLayoutTree, filling a fresh root node before handing
+ * rememberVectorPainter is the caller of copyLayoutTree, filling a fresh root node before handing
  * it to the painter. The conversion helpers keep no state and share only the whitePoint table.
  */
 package unnamed;
@@ -133,9 +133,9 @@ public final class CieLabConverter {
     // For l = 50, fy = 66/116 ≈ 0.5690 and fy³ ≈ 0.1842, so yr, fx and fz are all ≈ 0.1842, and x,
     // y, z become ≈ 17.51, 18.42, 20.06 after scaling by whitePoint.
     final float fy = (l + 16f) / 116f;
-    final boolean b = l > 8f;
+    final boolean cubic = l > 8f;
     // Up to l = 8 the linear branch applies: l = 4 gives yr = 4 / 903.2963 ≈ 0.00443.
-    final float yr = b ? (fy * fy * fy) : (l / 903.2963f);
+    final float yr = cubic ? (fy * fy * fy) : (l / 903.2963f);
 
     float fx, fz;
 
@@ -170,23 +170,22 @@ public final class CieLabConverter {
   /**
    * Remember the [VectorImagePainter] associated to the given image vector.
    */
-  public static final VectorImagePainter rememberTextStyleState(final ImageVectorData image, final Composer composer)
+  public static final VectorImagePainter rememberVectorPainter(final ImageVectorData image, final Composer composer)
   {
     // The Density read through composer.consume supplies both the low half of the key passed to changed and
     // the conversions through toPx below.
     final Density density = (Density)composer.consume(CompositionLocals.localDensity);
-    final float defaultHeightDp = image.generationId;
-    final float defaultWidthPx = density.getDensity();
+    final float generationId = image.generationId;
+    final float densityValue = density.getDensity();
 
-    final float f = defaultHeightDp;
-    final int i = Float.floatToRawIntBits(f);
-    final long l = i;
-    final long l2 = Float.floatToRawIntBits(defaultWidthPx);
+    final int generationBits = Float.floatToRawIntBits(generationId);
+    final long high = generationBits;
+    final long low = Float.floatToRawIntBits(densityValue);
     // The key packs the float bits of generationId in the high 32 bits and of density in the low
     // 32. The mask stops sign extension of the low int from overwriting the high half. Example:
     // 2.0f and 1.0f give 0x400000003F800000.
-    final long l3 = (l2 & 4294967295L) | (l << 32);
-    final boolean changed = composer.changed(l3);
+    final long key = (low & 4294967295L) | (high << 32);
+    final boolean changed = composer.changed(key);
 
     Object value = composer.rememberedValue();
     // A new painter is built when changed returns true or when rememberedValue() returns Composer.Companion.getEmpty();
@@ -194,31 +193,31 @@ public final class CieLabConverter {
     if (changed || value == Composer.Companion.getEmpty()) {
       final VectorGroupNode root = new VectorGroupNode();
       copyLayoutTree(root, image.root);
-      final float num1 = image.defaultWidth * density.getDensity();
-      final float num2 = image.defaultHeight * density.getDensity();
-      final int i1 = Float.floatToRawIntBits(num1);
-      final long l4 = i1;
-      final int i2 = Float.floatToRawIntBits(num2);
-      final long l5 = 4294967295L & i2;
-      final long l6 = l4 << 32;
-      final long packedSize = l6 | l5;
+      final float widthPx = image.defaultWidth * density.getDensity();
+      final float heightPx = image.defaultHeight * density.getDensity();
+      final int widthBits = Float.floatToRawIntBits(widthPx);
+      final long width = widthBits;
+      final int heightBits = Float.floatToRawIntBits(heightPx);
+      final long lowHalf = 4294967295L & heightBits;
+      final long highHalf = width << 32;
+      final long packedSize = highHalf | lowHalf;
 
-      final float j = image.viewportWidth;
-      final float k = image.viewportHeight;
+      final float viewportWidth = image.viewportWidth;
+      final float viewportHeight = image.viewportHeight;
       final float newWidth;
       // A NaN viewport dimension falls back to the matching half of packedSize, which holds the
       // toPx-converted default width (high) and height (low).
-      newWidth = Float.isNaN(j) ? Float.intBitsToFloat((int)(packedSize >> 32)) : j;
+      newWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int)(packedSize >> 32)) : viewportWidth;
       final float newHeight;
-      newHeight = Float.isNaN(k) ? Float.intBitsToFloat((int)(packedSize & 4294967295L)) : k;
+      newHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int)(packedSize & 4294967295L)) : viewportHeight;
       final long size = ((long) Float.floatToRawIntBits(newWidth) << 32) | (4294967295L & Float.floatToRawIntBits(newHeight));
       final VectorImagePainter imageVectorPainter = new VectorImagePainter(root);
       final String name = image.name;
-      final long l7 = image.tintColor;
+      final long tintColor = image.tintColor;
       final int blendMode = image.tintBlendMode;
       // A tintColor of exactly 16L yields no TintFilter; any other value builds one together with
       // tintBlendMode.
-      final TintFilter tintFilter = (l7 != 16L) ? new TintFilter(l7, blendMode) : null;
+      final TintFilter tintFilter = (tintColor != 16L) ? new TintFilter(tintColor, blendMode) : null;
       final boolean autoMirror = image.autoMirror;
 
       imageVectorPainter.size.setValue(new PackedSize(packedSize));
@@ -236,18 +235,18 @@ public final class CieLabConverter {
     return (VectorImagePainter)value;
   }
 
-  public static final Modifier clickableIf(final boolean b, final boolean b2, final Function0 function0) {
+  public static final Modifier clickableIf(final boolean enabled, final boolean marked, final Function0 onClick) {
       Modifier result;
       result = Modifier.Companion;
-      // The result stays Modifier.Companion unless b is true and ClickFlags.enabled is set. In that case
-      // b2 decides whether the chain starts from a MarkerElement, and a CallbackElement wrapping
-      // function0 is always appended through then.
-      if (b) {
+      // The result stays Modifier.Companion unless enabled is true and ClickFlags.enabled is set. In that case
+      // marked decides whether the chain starts from a MarkerElement, and a CallbackElement wrapping
+      // onClick is always appended through then.
+      if (enabled) {
           if (ClickFlags.enabled) {
-              if (b2) {
+              if (marked) {
                   result = new MarkerElement(CieLabConverter.nodeSentinel);
               }
-              result = result.then(new CallbackElement(function0));
+              result = result.then(new CallbackElement(onClick));
           }
       }
       return result;
