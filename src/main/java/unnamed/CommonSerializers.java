@@ -11,37 +11,36 @@ import kotlinx.serialization.SerializationStrategy;
 
 public final class CommonSerializers {
 
-  public static final ListDescriptor stringKeyInfo;
+  public static final ListDescriptor keyListDescriptor;
 
-  public static final ListDescriptor stringDescriptor;
+  public static final ListDescriptor stringListDescriptor;
 
-  public static final ElementDescriptor intSerializer;
+  public static final ElementDescriptor intDescriptor;
 
-  public static final ElementDescriptor longSerializer;
+  public static final ElementDescriptor longDescriptor;
 
-  public static final ElementDescriptor doubleSerializer;
+  public static final ElementDescriptor doubleDescriptor;
 
-  public static final ElementDescriptor floatSerializer;
+  public static final ElementDescriptor floatDescriptor;
 
-  public static final ElementDescriptor shortSerializer;
+  public static final ElementDescriptor shortDescriptor;
 
-  public static final ElementDescriptor byteSerializer;
+  public static final ElementDescriptor byteDescriptor;
 
   public static final ArrayDescriptor stringArrayDescriptor;
 
   static {
-      final KeySerializer keySerializer = KeySerializer.INSTANCE;
       // requireNonNull turns a null descriptor into a NullPointerException during class
       // initialization, so the class fails to load rather than holding a null field.
-      stringKeyInfo = new ListDescriptor(Objects.requireNonNull(KeySerializer.descriptor));
+      keyListDescriptor = new ListDescriptor(Objects.requireNonNull(KeySerializer.descriptor));
       final SerializationStrategy stringSerializer = StringSerializer.INSTANCE;
-      stringDescriptor = new ListDescriptor(Objects.requireNonNull(StringSerializer.descriptor));
-      intSerializer = IntElementSerializer.INSTANCE.descriptor;
-      longSerializer = LongElementSerializer.INSTANCE.descriptor;
-      doubleSerializer = DoubleElementSerializer.INSTANCE.descriptor;
-      floatSerializer = FloatElementSerializer.INSTANCE.descriptor;
-      shortSerializer = ShortElementSerializer.INSTANCE.descriptor;
-      byteSerializer = ByteElementSerializer.INSTANCE.descriptor;
+      stringListDescriptor = new ListDescriptor(Objects.requireNonNull(StringSerializer.descriptor));
+      intDescriptor = IntElementSerializer.INSTANCE.descriptor;
+      longDescriptor = LongElementSerializer.INSTANCE.descriptor;
+      doubleDescriptor = DoubleElementSerializer.INSTANCE.descriptor;
+      floatDescriptor = FloatElementSerializer.INSTANCE.descriptor;
+      shortDescriptor = ShortElementSerializer.INSTANCE.descriptor;
+      byteDescriptor = ByteElementSerializer.INSTANCE.descriptor;
       ClassReferences.classOf(String.class);
       stringArrayDescriptor = new ArrayDescriptor(Objects.requireNonNull(stringSerializer.getDescriptor()));
   }
