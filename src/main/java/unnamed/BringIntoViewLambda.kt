@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class BringIntoViewLambda(
     val bringIntoViewRequester: BringIntoViewRequester,
-    val viewportYRange: SelectionColors,
+    val selection: SelectionColors,
     val textFieldState: TextFieldState,
     val textLayoutHolder: TextLayoutHolder,
     val offsetMapping: OffsetMapping
@@ -21,7 +21,7 @@ class BringIntoViewLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val density = textFieldState.density
         val textLayoutResult = textLayoutHolder.textLayoutResult
-        val transformedOffset = offsetMapping.originalToTransformed(TextOffsets.toOffset(viewportYRange.selection))
+        val transformedOffset = offsetMapping.originalToTransformed(TextOffsets.toOffset(selection.selection))
 
         val rectToBringIntoView = if (transformedOffset < textLayoutResult.layoutInput.text.text.length) {
             textLayoutResult.getBoundingBox(transformedOffset)

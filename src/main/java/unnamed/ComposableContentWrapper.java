@@ -34,14 +34,14 @@ public final class ComposableContentWrapper implements Function2 {
 
     // Changed 2 makes the second argument false, while 3 or 0 make it true.
     if (composer.shouldExecute((changed & 0b0011) != 0b0010, changed & 0b0001)) {
-      Modifier $this = SizeModifiers.withSize(Modifier.Companion, LayoutDefaults.containerSize)
+      Modifier boxModifier = SizeModifiers.withSize(Modifier.Companion, LayoutDefaults.containerSize)
           .then(new AlignmentElement(Alignment.Companion.getStart()));
       final MeasurePolicy policy = BoxLayout.measurePolicyFor(Alignment.Companion.getTopStart(), false);
 
       int compositeKey = composer.getCompoundKeyHash();
       PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
 
-      Modifier modifier0 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, $this);
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
 
       final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -71,7 +71,7 @@ public final class ComposableContentWrapper implements Function2 {
         CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setCompositeKeyHash);
       }
 
-      NodeUpdater.set(composer, modifier0, ComposeUiNode.Companion.getSetModifier());
+      NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       Integer zero = 0;
       // Content always receives 0 as its changed flags, and it runs after all four setters and
       // before endNode.
