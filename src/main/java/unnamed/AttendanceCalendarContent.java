@@ -35,8 +35,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Column content lambda: it is built with the two state holders, the status data and the accent
@@ -83,7 +81,6 @@ public final class AttendanceCalendarContent implements Function3 {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposerErrors.invalidApplier();
@@ -97,19 +94,15 @@ public final class AttendanceCalendarContent implements Function3 {
             }
             UiSupport.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             UiSupport.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Integer columnHash = columnKeyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            UiSupport.setKeyHash(composer, columnHash, setKeyHash);
-            Function1<ComposeUiNode, Unit> applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            UiSupport.applyUpdate(composer, applyUpdate);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiSupport.set(composer, columnModifier, setModifier);
+            UiSupport.setKeyHash(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UiSupport.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // The header row spans the full width so that each weighted label gets an equal
             // seventh of it.
             Modifier headerWidth = Sizes.fillWidth(companion, 1.0f);
-            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.getCenter();
-            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, composer, 6);
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(centerArrangement, topAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
@@ -125,8 +118,7 @@ public final class AttendanceCalendarContent implements Function3 {
             }
             UiSupport.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             UiSupport.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Integer headerHash = headerKeyHash;
-            UiSupport.setKeyHash(composer, headerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UiSupport.setKeyHash(composer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UiSupport.set(composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1424514730);
@@ -144,18 +136,18 @@ public final class AttendanceCalendarContent implements Function3 {
             // are overwritten, so the time of day plays no part.
             Calendar calendar = Calendar.getInstance();
             MutableState year = this.yearState;
-            calendar.set(1, ((Number) year.getValue()).intValue());
+            calendar.set(Calendar.YEAR, ((Number) year.getValue()).intValue());
             MutableState month = this.monthState;
             // Field 2 is Calendar.MONTH and is zero-based, so the state is expected to hold 0 to
             // 11; Calendar's default lenient mode rolls other values into a neighbouring year.
-            calendar.set(2, ((Number) month.getValue()).intValue());
-            calendar.set(5, 1);
+            calendar.set(Calendar.MONTH, ((Number) month.getValue()).intValue());
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             // getActualMaximum on DAY_OF_MONTH gives 28 to 31 for the chosen month and year, so a
             // leap-year February gets 29.
-            int daysInMonth = calendar.getActualMaximum(5);
+            int daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
             // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so firstWeekday - 1 is the column
             // that holds day 1.
-            int firstWeekday = calendar.get(7);
+            int firstWeekday = calendar.get(Calendar.DAY_OF_WEEK);
             composer.startReplaceGroup(1392094072);
             // day is the next date to place; it advances only when a real cell is drawn, so blank
             // leading cells do not use up numbers.
@@ -166,11 +158,10 @@ public final class AttendanceCalendarContent implements Function3 {
             // only four.
             for (int week = 0; week < 6 && day <= daysInMonth; week++) {
                 Modifier rowPadding = Paddings.symmetric(Sizes.fillWidth(companion, 1.0f), 0.0f, 4.0f, 1);
-                MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, composer, 6);
+                MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(centerArrangement, topAlignment, composer, 6);
                 int weekKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
                 Modifier weekModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
-                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> weekNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposerErrors.invalidApplier();
@@ -184,8 +175,7 @@ public final class AttendanceCalendarContent implements Function3 {
                 }
                 UiSupport.set(composer, weekPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 UiSupport.set(composer, weekLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Integer weekHash = weekKeyHash;
-                UiSupport.setKeyHash(composer, weekHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UiSupport.setKeyHash(composer, weekKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UiSupport.set(composer, weekModifier, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-120619147);
@@ -216,7 +206,6 @@ public final class AttendanceCalendarContent implements Function3 {
                         int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, cellBackground);
-                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> cellNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposerErrors.invalidApplier();
@@ -230,8 +219,7 @@ public final class AttendanceCalendarContent implements Function3 {
                         }
                         UiSupport.set(composer, cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         UiSupport.set(composer, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Integer cellHash = cellKeyHash;
-                        UiSupport.setKeyHash(composer, cellHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UiSupport.setKeyHash(composer, cellKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UiSupport.set(composer, cellModifier, ComposeUiNode.Companion.getSetModifier());
                         if (checkedIn) {
