@@ -20,7 +20,6 @@ public final class AndroidPointerIcon implements PointerIcon {
         if (this != other) {
             equal = false;
             if (other != null && AndroidPointerIcon.class.equals(other.getClass())) {
-                other.getClass();
                 if (this.type == ((AndroidPointerIcon) other).type) {
                     equal = true;
                 }
