@@ -26,7 +26,7 @@ public final class ChannelReceiver implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((ValueSourceImpl) ((ValueSource) this.source)).read();
+                return ((ValueSourceImpl) this.source).read();
             default:
                 return (EventQueue.Entry) ChannelPolls.tryReceiveOrNull((Channel) this.source);
         }
