@@ -13,10 +13,8 @@ import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
-import kotlin.jvm.JvmInline;
 import kotlin.jvm.functions.Function0;
 
-@JvmInline
 public final class CieLabConverter {
   public static final int baseSpacing = 9;
   public static final int shiftStep = 6;
@@ -36,7 +34,6 @@ public final class CieLabConverter {
     final int size = children.size();
     while (i < size) {
       final VectorElement child = children.get(i);
-      final int index = i;
       if (child instanceof VectorPathData) {
         final VectorPathNode newNode = new VectorPathNode();
         final VectorPathData path = (VectorPathData)child;
@@ -78,7 +75,7 @@ public final class CieLabConverter {
         newNode.trimOffset = path.trimOffset;
         newNode.trimDirty = true;
         newNode.invalidate();
-        target.insertAt(index, newNode);
+        target.insertAt(i, newNode);
       }
       else if (child instanceof VectorGroupData) {
         final VectorGroupNode newGroup = new VectorGroupNode();
@@ -114,7 +111,7 @@ public final class CieLabConverter {
         // The subgroup is filled recursively before it is inserted, so target receives a fully
         // built subtree, and recursion depth equals the source nesting depth.
         copyLayoutTree(newGroup, group);
-        target.insertAt(index, newGroup);
+        target.insertAt(i, newGroup);
       }
       ++i;
     }
@@ -149,7 +146,6 @@ public final class CieLabConverter {
         fz = (116f * fy - 16f) / 903.2963f;
     }
 
-    final float[] whitePoint = CieLabConverter.whitePoint;
     final float x = fx * whitePoint[0];
     final float y = yr * whitePoint[1];
     final float z = fz * whitePoint[2];
@@ -161,10 +157,9 @@ public final class CieLabConverter {
     // c is divided by 255, linearized (a linear segment at or below 0.04045, a 2.4 power above it)
     // and scaled to 0..100. Example: c = 128 gives v ≈ 0.502 and about 21.6, and c = 255 gives
     // 100.
-    final float v = (float)(c / 255f);
+    final float v = c / 255f;
     final float adjusted = v <= 0.04045f ? (v / 12.92f) : (float)Math.pow(((v + 0.055f) / 1.055f), 2.4f);
-    final float l = adjusted * 100f;
-    return l;
+    return adjusted * 100f;
   }
 
   /**
