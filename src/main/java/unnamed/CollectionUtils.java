@@ -11,9 +11,7 @@ public final class CollectionUtils
     public static
     Object invokeWithShort(final short value, final Function1 func)
     {
-        final Function1 c = func;
-        final Object invoke = c.invoke(new ShortWrapper(value));
-        return invoke;
+        return func.invoke(new ShortWrapper(value));
     } // End of invokeWithShort
 
     public static

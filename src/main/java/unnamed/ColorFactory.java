@@ -14,9 +14,6 @@ public final class ColorFactory
   @Override
   public final Object invoke()
   {
-    final long defaultColor = ColorValue.defaultColor;
-    final ColorValue color = new ColorValue(defaultColor);
-
-    return color;
+    return new ColorValue(ColorValue.defaultColor);
   } // End of invoke()
 }

@@ -72,10 +72,9 @@ public final class ComposableContentWrapper implements Function2 {
       }
 
       NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-      Integer zero = 0;
       // Content always receives 0 as its changed flags, and it runs after all four setters and
       // before endNode.
-      content.invoke(composer, zero);
+      content.invoke(composer, 0);
 
       composer.endNode();
 
