@@ -79,18 +79,10 @@ public final class ComposeTextPaint extends TextPaint {
       }
       if (style instanceof StrokeDrawStyle) {
         ((PaintAdapter) nativePaint()).setStyleValue(1);
-        Paint paint2 = nativePaint();
-        float width = ((StrokeDrawStyle) style).width;
-        ((PaintAdapter) paint2).setStrokeWidthValue(width);
-        Paint paint3 = nativePaint();
-        float miter = ((StrokeDrawStyle) style).miter;
-        ((PaintAdapter) paint3).setStrokeMiterValue(miter);
-        Paint paint4 = nativePaint();
-        int join = ((StrokeDrawStyle) style).join;
-        ((PaintAdapter) paint4).setStrokeJoinValue(join);
-        Paint paint5 = nativePaint();
-        int cap = ((StrokeDrawStyle) style).cap;
-        ((PaintAdapter) paint5).setStrokeCapValue(cap);
+        ((PaintAdapter) nativePaint()).setStrokeWidthValue(((StrokeDrawStyle) style).width);
+        ((PaintAdapter) nativePaint()).setStrokeMiterValue(((StrokeDrawStyle) style).miter);
+        ((PaintAdapter) nativePaint()).setStrokeJoinValue(((StrokeDrawStyle) style).join);
+        ((PaintAdapter) nativePaint()).setStrokeCapValue(((StrokeDrawStyle) style).cap);
         ((PaintAdapter) nativePaint()).internalPaint.setPathEffect(null);
         return;
       }
@@ -151,8 +143,7 @@ public final class ComposeTextPaint extends TextPaint {
         // The offset packs x as float bits in the high 32 bits and y in the low 32 bits. For
         // example, 0x3F800000_40000000 gives dx 1.0 and dy 2.0.
         float dx = Float.intBitsToFloat((int) (offset >> 32));
-        long offset2 = this.shadow.offset;
-        float dy = Float.intBitsToFloat((int) (offset2 & 0xffffffffL));
+        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         setShadowLayer(blur, dx, dy, UiUtils.toArgb(this.shadow.color));
       }
     }
@@ -165,8 +156,7 @@ public final class ComposeTextPaint extends TextPaint {
       // Bit 1 of the mask controls underline and bit 2 controls strike-through. A mask of 3 turns
       // on both, and 0 turns off both.
       setUnderlineText((mask | 1) == mask);
-      int mask2 = this.textDecoration.mask;
-      setStrikeThruText((mask2 | 2) == mask2);
+      setStrikeThruText((mask | 2) == mask);
     }
   }
 }
