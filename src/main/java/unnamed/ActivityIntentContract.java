@@ -15,7 +15,7 @@ public final class ActivityIntentContract extends ResultContract<Intent, Activit
   }
 
   @Override
-  public final Object parseResult(Intent intent, int i) {
-    return new ActivityResultData(intent, i);
+  public final Object parseResult(Intent intent, int resultCode) {
+    return new ActivityResultData(intent, resultCode);
   }
 }

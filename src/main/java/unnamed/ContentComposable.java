@@ -29,8 +29,8 @@ public final class ContentComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
-        int i = BitUtils.updateChangedFlags(changedFlags | 1);
-        ContentHelper.render(this.state, this.content, composer, i);
+        int flags = BitUtils.updateChangedFlags(changedFlags | 1);
+        ContentHelper.render(this.state, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }
