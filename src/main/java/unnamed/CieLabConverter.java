@@ -2,7 +2,7 @@
  * Collects several unrelated helpers: copying a vector group description into mutable nodes,
  * remembering a VectorImagePainter built from an image description, CIE Lab and sRGB channel
  * conversions, a click modifier builder, a plus-joined string builder, and color constant tables.
- * rememberTextStyleState is the caller of copyLayoutTree, filling a fresh root node before handing
+ * rememberVectorPainter is the caller of copyLayoutTree, filling a fresh root node before handing
  * it to the painter. The conversion helpers keep no state and share only the whitePoint table.
  */
 package unnamed;
@@ -13,10 +13,8 @@ import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
-import kotlin.jvm.JvmInline;
 import kotlin.jvm.functions.Function0;
 
-@JvmInline
 public final class CieLabConverter {
   public static final int baseSpacing = 9;
   public static final int shiftStep = 6;
@@ -36,7 +34,6 @@ public final class CieLabConverter {
     final int size = children.size();
     while (i < size) {
       final VectorElement child = children.get(i);
-      final int index = i;
       if (child instanceof VectorPathData) {
         final VectorPathNode newNode = new VectorPathNode();
         final VectorPathData path = (VectorPathData)child;
@@ -78,7 +75,7 @@ public final class CieLabConverter {
         newNode.trimOffset = path.trimOffset;
         newNode.trimDirty = true;
         newNode.invalidate();
-        target.insertAt(index, newNode);
+        target.insertAt(i, newNode);
       }
       else if (child instanceof VectorGroupData) {
         final VectorGroupNode newGroup = new VectorGroupNode();
@@ -114,7 +111,7 @@ public final class CieLabConverter {
         // The subgroup is filled recursively before it is inserted, so target receives a fully
         // built subtree, and recursion depth equals the source nesting depth.
         copyLayoutTree(newGroup, group);
-        target.insertAt(index, newGroup);
+        target.insertAt(i, newGroup);
       }
       ++i;
     }
@@ -133,9 +130,9 @@ public final class CieLabConverter {
     // For l = 50, fy = 66/116 ≈ 0.5690 and fy³ ≈ 0.1842, so yr, fx and fz are all ≈ 0.1842, and x,
     // y, z become ≈ 17.51, 18.42, 20.06 after scaling by whitePoint.
     final float fy = (l + 16f) / 116f;
-    final boolean b = l > 8f;
+    final boolean cubic = l > 8f;
     // Up to l = 8 the linear branch applies: l = 4 gives yr = 4 / 903.2963 ≈ 0.00443.
-    final float yr = b ? (fy * fy * fy) : (l / 903.2963f);
+    final float yr = cubic ? (fy * fy * fy) : (l / 903.2963f);
 
     float fx, fz;
 
@@ -149,7 +146,6 @@ public final class CieLabConverter {
         fz = (116f * fy - 16f) / 903.2963f;
     }
 
-    final float[] whitePoint = CieLabConverter.whitePoint;
     final float x = fx * whitePoint[0];
     final float y = yr * whitePoint[1];
     final float z = fz * whitePoint[2];
@@ -161,65 +157,62 @@ public final class CieLabConverter {
     // c is divided by 255, linearized (a linear segment at or below 0.04045, a 2.4 power above it)
     // and scaled to 0..100. Example: c = 128 gives v ≈ 0.502 and about 21.6, and c = 255 gives
     // 100.
-    final float v = (float)(c / 255f);
+    final float v = c / 255f;
     final float adjusted = v <= 0.04045f ? (v / 12.92f) : (float)Math.pow(((v + 0.055f) / 1.055f), 2.4f);
-    final float l = adjusted * 100f;
-    return l;
+    return adjusted * 100f;
   }
 
   /**
    * Remember the [VectorImagePainter] associated to the given image vector.
    */
-  public static final VectorImagePainter rememberTextStyleState(final ImageVectorData image, final Composer composer)
+  public static final VectorImagePainter rememberVectorPainter(final ImageVectorData image, final Composer composer)
   {
-    // The Density read through composer.E supplies both the low half of the key passed to l and
-    // the conversions through g0 below.
+    // The Density read through composer.consume supplies both the low half of the key passed to changed and
+    // the conversions through toPx below.
     final Density density = (Density)composer.consume(CompositionLocals.localDensity);
-    final float defaultHeightDp = image.generationId;
-    final float defaultWidthPx = density.getDensity();
+    final float generationId = image.generationId;
+    final float densityValue = density.getDensity();
 
-    final float f = defaultHeightDp;
-    final int i = Float.floatToRawIntBits(f);
-    final long l = i;
-    final long l2 = Float.floatToRawIntBits(defaultWidthPx);
+    final int generationBits = Float.floatToRawIntBits(generationId);
+    final long high = generationBits;
+    final long low = Float.floatToRawIntBits(densityValue);
     // The key packs the float bits of generationId in the high 32 bits and of density in the low
     // 32. The mask stops sign extension of the low int from overwriting the high half. Example:
     // 2.0f and 1.0f give 0x400000003F800000.
-    final long l3 = (l2 & 4294967295L) | (l << 32);
-    final boolean changed = composer.changed(l3);
+    final long key = (low & 4294967295L) | (high << 32);
+    final boolean changed = composer.changed(key);
 
     Object value = composer.rememberedValue();
-    // A new painter is built when l returns true or when i() returns the Composer.a.a object;
+    // A new painter is built when changed returns true or when rememberedValue() returns Composer.Companion.getEmpty();
     // otherwise the stored value is returned as it is.
     if (changed || value == Composer.Companion.getEmpty()) {
       final VectorGroupNode root = new VectorGroupNode();
       copyLayoutTree(root, image.root);
-      final kotlin.Unit unit = UnitValue.INSTANCE;
-      final float num1 = image.defaultWidth * density.getDensity();
-      final float num2 = image.defaultHeight * density.getDensity();
-      final int i1 = Float.floatToRawIntBits(num1);
-      final long l4 = i1;
-      final int i2 = Float.floatToRawIntBits(num2);
-      final long l5 = 4294967295L & i2;
-      final long l6 = l4 << 32;
-      final long packedSize = l6 | l5;
+      final float widthPx = image.defaultWidth * density.getDensity();
+      final float heightPx = image.defaultHeight * density.getDensity();
+      final int widthBits = Float.floatToRawIntBits(widthPx);
+      final long width = widthBits;
+      final int heightBits = Float.floatToRawIntBits(heightPx);
+      final long lowHalf = 4294967295L & heightBits;
+      final long highHalf = width << 32;
+      final long packedSize = highHalf | lowHalf;
 
-      final float j = image.viewportWidth;
-      final float k = image.viewportHeight;
+      final float viewportWidth = image.viewportWidth;
+      final float viewportHeight = image.viewportHeight;
       final float newWidth;
       // A NaN viewport dimension falls back to the matching half of packedSize, which holds the
-      // g0-converted default width (high) and height (low).
-      newWidth = Float.isNaN(j) ? Float.intBitsToFloat((int)(packedSize >> 32)) : j;
+      // toPx-converted default width (high) and height (low).
+      newWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int)(packedSize >> 32)) : viewportWidth;
       final float newHeight;
-      newHeight = Float.isNaN(k) ? Float.intBitsToFloat((int)(packedSize & 4294967295L)) : k;
+      newHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int)(packedSize & 4294967295L)) : viewportHeight;
       final long size = ((long) Float.floatToRawIntBits(newWidth) << 32) | (4294967295L & Float.floatToRawIntBits(newHeight));
       final VectorImagePainter imageVectorPainter = new VectorImagePainter(root);
       final String name = image.name;
-      final long l7 = image.tintColor;
+      final long tintColor = image.tintColor;
       final int blendMode = image.tintBlendMode;
       // A tintColor of exactly 16L yields no TintFilter; any other value builds one together with
       // tintBlendMode.
-      final TintFilter tintFilter = (l7 != 16L) ? new TintFilter(l7, blendMode) : null;
+      final TintFilter tintFilter = (tintColor != 16L) ? new TintFilter(tintColor, blendMode) : null;
       final boolean autoMirror = image.autoMirror;
 
       imageVectorPainter.size.setValue(new PackedSize(packedSize));
@@ -237,18 +230,18 @@ public final class CieLabConverter {
     return (VectorImagePainter)value;
   }
 
-  public static final Modifier clickableIf(final boolean b, final boolean b2, final Function0 function0) {
+  public static final Modifier clickableIf(final boolean enabled, final boolean marked, final Function0 onClick) {
       Modifier result;
       result = Modifier.Companion;
-      // The result stays Modifier.a.a unless b is true and ClickFlags.enabled is set. In that case
-      // b2 decides whether the chain starts from a MarkerElement, and a CallbackElement wrapping
-      // function0 is always appended through p.
-      if (b) {
+      // The result stays Modifier.Companion unless enabled is true and ClickFlags.enabled is set. In that case
+      // marked decides whether the chain starts from a MarkerElement, and a CallbackElement wrapping
+      // onClick is always appended through then.
+      if (enabled) {
           if (ClickFlags.enabled) {
-              if (b2) {
+              if (marked) {
                   result = new MarkerElement(CieLabConverter.nodeSentinel);
               }
-              result = result.then(new CallbackElement(function0));
+              result = result.then(new CallbackElement(onClick));
           }
       }
       return result;
