@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,8 +28,6 @@ import com.ixdetec.allinonegameportal.MainViewModel;
 import com.ixdetec.allinonegameportal.data.ConfigData;
 import com.ixdetec.allinonegameportal.data.MaintenanceInfo;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,28 +36,28 @@ import kotlin.jvm.functions.Function2;
  * nothing beyond the references fixed in the constructor.
  */
 public final class MaintenanceGateContent implements Function2 {
-    public final MainActivity $activity;
-    public final Context $context;
+    public final MainActivity activity;
+    public final Context context;
     /**
      * Takes precedence over errorState: the error screen appears only while this state's value is
      * null.
      */
-    public final State<ConfigData> $configState;
+    public final State<ConfigData> configState;
     /**
      * Null means no error; this value is consulted only when the config is also null.
      */
-    public final State<String> $errorState;
+    public final State<String> errorState;
     /**
-     * Both launchers are captured into RequestPermissionAction and are also passed to composer.n
+     * Both launchers are captured into RequestPermissionAction and are also passed to composer.changed
      * before a previously obtained action object is reused.
      */
-    public final ActivityLauncher $permissionLauncher;
-    public final ActivityLauncher $settingsLauncher;
+    public final ActivityLauncher permissionLauncher;
+    public final ActivityLauncher settingsLauncher;
     /**
      * Read at the start of every invoke; false routes to the permission prompt whatever the config
      * or error states hold.
      */
-    public final MutableState<Boolean> $notificationGranted$delegate;
+    public final MutableState<Boolean> notificationGranted;
 
     /**
      * Parameter order differs from field order, and both launchers share a type, so swapping them
@@ -74,13 +71,13 @@ public final class MaintenanceGateContent implements Function2 {
         ActivityLauncher settingsLauncher,
         State<ConfigData> configState,
         State<String> errorState) {
-        this.$activity = mainActivity;
-        this.$notificationGranted$delegate = notificationGranted;
-        this.$permissionLauncher = permissionLauncher;
-        this.$context = context;
-        this.$settingsLauncher = settingsLauncher;
-        this.$configState = configState;
-        this.$errorState = errorState;
+        this.activity = mainActivity;
+        this.notificationGranted = notificationGranted;
+        this.permissionLauncher = permissionLauncher;
+        this.context = context;
+        this.settingsLauncher = settingsLauncher;
+        this.configState = configState;
+        this.errorState = errorState;
     }
 
     /**
@@ -91,20 +88,20 @@ public final class MaintenanceGateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        // The UI is emitted only when composer.v returns true for these two tests; (changed & 3)
+        // The UI is emitted only when composer.shouldExecute returns true for these two tests; (changed & 3)
         // != 2 is false only when the low two bits are binary 10, e.g. changed=2 gives false and
-        // changed=3 gives true. Otherwise the else branch calls composer.f and nothing is emitted.
+        // changed=3 gives true. Otherwise the else branch calls composer.skipToGroupEnd and nothing is emitted.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            boolean notificationGranted = this.$notificationGranted$delegate.getValue();
+            boolean notificationGranted = this.notificationGranted.getValue();
             Modifier.Companion companion = Modifier.Companion;
-            MainActivity mainActivity = this.$activity;
+            MainActivity mainActivity = this.activity;
             Object empty = Composer.Companion.getEmpty();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             // Permission is checked first; config, error and loading are considered only once the
             // flag is true.
             if (!notificationGranted) {
-                // Every composer.K on a path is matched by a composer.y before invoke returns,
+                // Every composer.startReplaceGroup on a path is matched by a composer.endReplaceGroup before invoke returns,
                 // with nested branches closing in reverse order; adding or removing a branch must
                 // keep that pairing.
                 composer.startReplaceGroup(934110842);
@@ -125,17 +122,17 @@ public final class MaintenanceGateContent implements Function2 {
                     throw null;
                 }
                 // The icon, texts, spacers and button are all emitted between this call and the
-                // matching composer.H.
+                // matching composer.endNode.
                 composer.startReusableNode();
-                // composer.getInserting() selects between passing the node factory to composer.L and calling
-                // composer.r; the NodeUpdater calls that follow run in both cases.
+                // composer.getInserting() selects between passing the node factory to composer.createNode and calling
+                // composer.useNode; the NodeUpdater calls that follow run in both cases.
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 // The policy, local map, key hash and materialized modifier each go with their own
-                // ComposeUiNode.a constant; the same five calls in the same order appear in every
+                // ComposeUiNode.Companion constant; the same five calls in the same order appear in every
                 // branch that builds a layout.
                 NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -149,7 +146,6 @@ public final class MaintenanceGateContent implements Function2 {
                 // cached in the running process.
                 if (notificationIcon == null) {
                     VectorImage.Builder builder = new VectorImage.Builder("Filled.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    List<androidx.compose.ui.graphics.vector.PathNode> emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidFill fill = new SolidFill(ColorConstants.BLACK);
                     // Coordinates are in the 24 by 24 space given to the builder; each close ends
                     // one subpath, four in all here.
@@ -206,16 +202,16 @@ public final class MaintenanceGateContent implements Function2 {
                 // asks the user to grant it; it uses bodyMedium from the same typography local.
                 TextContent.text("Aplikasi ini membutuhkan izin notifikasi agar dapat berfungsi. Mohon berikan izin notifikasi untuk melanjutkan.", null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 130046);
                 Spacers.spacer(composer, Sizes.height(companion, 24.0f));
-                ActivityLauncher permissionLauncher = this.$permissionLauncher;
-                Context context = this.$context;
-                ActivityLauncher settingsLauncher = this.$settingsLauncher;
-                // The non-short-circuit | makes all four composer.n calls run every time, so the
+                ActivityLauncher permissionLauncher = this.permissionLauncher;
+                Context context = this.context;
+                ActivityLauncher settingsLauncher = this.settingsLauncher;
+                // The non-short-circuit | makes all four composer.changed calls run every time, so the
                 // sequence of calls stays the same even when an earlier one already returned true.
                 boolean invalid = composer.changed(mainActivity) | composer.changed(permissionLauncher) | composer.changed(context) | composer.changed(settingsLauncher);
                 Object onRequest = composer.rememberedValue();
-                // A new RequestPermissionAction is built and passed to composer.z only when a
-                // composer.n call returned true or composer.i gave the empty marker; otherwise the
-                // object from composer.i is used as the click action.
+                // A new RequestPermissionAction is built and passed to composer.updateRememberedValue only when a
+                // composer.changed call returned true or composer.rememberedValue gave the empty marker; otherwise the
+                // object from composer.rememberedValue is used as the click action.
                 if (invalid || onRequest == empty) {
                     onRequest = new RequestPermissionAction(mainActivity, permissionLauncher, context, settingsLauncher);
                     composer.updateRememberedValue(onRequest);
@@ -227,7 +223,7 @@ public final class MaintenanceGateContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(938000288);
-                State<ConfigData> configState = this.$configState;
+                State<ConfigData> configState = this.configState;
                 // A null config sends control to the error-or-loading checks further down.
                 if (configState.getValue() != null) {
                     composer.startReplaceGroup(938067806);
@@ -264,7 +260,6 @@ public final class MaintenanceGateContent implements Function2 {
                         // single closed path uses the same 24 by 24 space.
                         if (buildIcon == null) {
                             VectorImage.Builder builder = new VectorImage.Builder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            List<androidx.compose.ui.graphics.vector.PathNode> emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                             SolidFill fill = new SolidFill(ColorConstants.BLACK);
                             PathSteps path = new PathSteps();
                             path.moveTo(22.7f, 19.0f);
@@ -307,11 +302,11 @@ public final class MaintenanceGateContent implements Function2 {
                         TextContent.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 130046);
                         Spacers.spacer(composer, Sizes.height(companion, 24.0f));
                         // The action depends only on the activity, so only it is checked with
-                        // composer.n before reuse.
+                        // composer.changed before reuse.
                         boolean invalid = composer.changed(mainActivity);
                         Object onAction = composer.rememberedValue();
                         if (invalid || onAction == empty) {
-                            // The byte argument goes to MainActivityAction unchanged; the retry
+                            // The byte argument goes to ActivityTask unchanged; the retry
                             // branch passes 1 to ActivityTask.
                             onAction = new ActivityTask(mainActivity, (byte) 0);
                             composer.updateRememberedValue(onAction);
@@ -335,7 +330,7 @@ public final class MaintenanceGateContent implements Function2 {
                 } else {
                     // Reached only with a null config; the error text takes precedence over the
                     // loading indicator.
-                    State<String> errorState = this.$errorState;
+                    State<String> errorState = this.errorState;
                     if (errorState.getValue() != null) {
                         composer.startReplaceGroup(940266140);
                         // Padding here is 16 rather than the 24 used by the permission and
@@ -372,7 +367,7 @@ public final class MaintenanceGateContent implements Function2 {
                         boolean invalid = composer.changed(mainActivity);
                         Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
-                            // Built only on the empty marker or a composer.n change, like the
+                            // Built only on the empty marker or a composer.changed change, like the
                             // other actions, and paired with the ERROR button label.
                             onRetry = new ActivityTask(mainActivity, (byte) 1);
                             composer.updateRememberedValue(onRetry);
@@ -383,7 +378,7 @@ public final class MaintenanceGateContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(941041171);
                         // The loading state uses a box rather than a column, filling the size with
-                        // no padding and building its measure policy from Alignment.a.e.
+                        // no padding and building its measure policy from Alignment.Companion.getCenter.
                         FillModifier fillModifier = Sizes.FILL_MAX_SIZE;
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -410,12 +405,12 @@ public final class MaintenanceGateContent implements Function2 {
                         composer.endReplaceGroup();
                     }
                 }
-                // Matches the composer.K at the start of the granted branch; all three inner cases
+                // Matches the composer.startReplaceGroup at the start of the granted branch; all three inner cases
                 // reach it.
                 composer.endReplaceGroup();
             }
         } else {
-            // Taken when composer.v returns false; no layout, icon or action is created on this
+            // Taken when composer.shouldExecute returns false; no layout, icon or action is created on this
             // path.
             composer.skipToGroupEnd();
         }
