@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import java.util.List;
-
 public final class MenuIcons {
     public static ImageVector filledMenu;
 
@@ -15,7 +13,6 @@ public final class MenuIcons {
             return cachedIcon;
         }
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        List defaultNodes = VectorPathDefaults.defaultNodes;
         SolidColor fill = new SolidColor(IconColors.black);
         PathBuilder path = new PathBuilder();
         path.h(3.0f, 18.0f);

@@ -1,7 +1,7 @@
 /*
  * Draws the icon for one menu entry inside a Compose composition. The entry's icon string is
  * turned into a lowercase key and matched against a fixed table of English and Indonesian aliases.
- * The match becomes an ImageVector, which is handed to IconKt.a together with the entry's title
+ * The match becomes an ImageVector, which is handed to IconViews.icon together with the entry's title
  * and a tint. Most aliases get their vector from a get() call on a holder class. A few build
  * theirs inline from path data and keep it in a static cached field on the holder, so later calls
  * reuse it. A missing or unmatched key resolves to null, and nothing is drawn for the entry.
@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import com.ixdetec.allinonegameportal.data.MenuItem;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -30,7 +29,7 @@ import kotlin.text.StringsKt;
 public final class MenuItemIconContent
 implements Function2 {
     /**
-     * Passed as is to IconKt.a as the fourth argument. It never goes into the vectors built below,
+     * Passed as is to IconViews.icon as the fourth argument. It never goes into the vectors built below,
      * which are always filled with IconColors.black, so one cached vector serves instances that
      * carry any tint.
      */
@@ -63,8 +62,8 @@ implements Function2 {
         int changed = (Integer)changedObject;
         // The first argument is bit 0 of changed, and the second is whether its low two bits
         // differ from 2. For changed = 2 the arguments are 0 and false; for changed = 3 they are 1
-        // and true; for changed = 0 they are 0 and true. When composer.v returns false, the whole
-        // lookup is skipped and only composer.f runs.
+        // and true; for changed = 0 they are 0 and true. When composer.shouldExecute returns false, the whole
+        // lookup is skipped and only composer.skipToGroupEnd runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MenuItem menuItem = this.menuItem;
             // Read fresh on each pass. A null here means the item has no icon string, and the
@@ -73,7 +72,7 @@ implements Function2 {
             // Stays null when the item has no icon string; that null later keeps the switch from
             // running at all.
             String iconKey = null;
-            // getIcon may return null, so StringsKt.G is only called on a non-null value. Its
+            // getIcon may return null, so StringsKt.trim is only called on a non-null value. Its
             // result is converted to a String before the key is lowercased.
             String trimmedIcon = rawIcon != null ? StringsKt.trim((CharSequence) rawIcon).toString() : null;
             if (trimmedIcon != null) {
@@ -324,7 +323,6 @@ implements Function2 {
                             // viewport, so every coordinate in the path calls below lies in a 24
                             // by 24 space. The name string only labels the vector.
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.VpnKey", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            List<PathNode> defaultNodes = VectorPathDefaults.defaultNodes;
                             // The fill is fixed at black inside the cached vector. The tint from
                             // this object goes separately to the draw call, which is why the cache
                             // does not depend on tint.
@@ -372,7 +370,6 @@ implements Function2 {
                             icon = MonetizationOnIcon.cached;
                             if (icon != null) break iconResolved;
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            List<PathNode> defaultNodes = VectorPathDefaults.defaultNodes;
                             SolidColor solidColor = new SolidColor(IconColors.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.h(12.0f, 2.0f);
@@ -417,19 +414,18 @@ implements Function2 {
                             icon = PlayArrowIcon.cached;
                             if (icon != null) break iconResolved;
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            List<PathNode> defaultNodes = VectorPathDefaults.defaultNodes;
                             SolidColor solidColor = new SolidColor(IconColors.black);
                             // The initial capacity of 32 is only a sizing hint; four nodes are
                             // added.
-                            ArrayList<PathNode> arrayList = new ArrayList<>(32);
+                            ArrayList<PathNode> nodes = new ArrayList<>(32);
                             // Traced: start at (8, 5); RelativeVerticalTo(14) moves to (8, 19);
                             // RelativeLineTo(11, -7) moves to (19, 12); the close node joins back
                             // to (8, 5). That gives a triangle inside the 24 by 24 viewport.
-                            arrayList.add(new PathNode.MoveTo(8.0f, 5.0f));
-                            arrayList.add(new PathNode.RelativeVerticalTo(14.0f));
-                            arrayList.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
-                            arrayList.add(PathNode.Close.INSTANCE);
-                            ImageVector.Builder.a(builder, arrayList, solidColor);
+                            nodes.add(new PathNode.MoveTo(8.0f, 5.0f));
+                            nodes.add(new PathNode.RelativeVerticalTo(14.0f));
+                            nodes.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
+                            nodes.add(PathNode.Close.INSTANCE);
+                            ImageVector.Builder.a(builder, nodes, solidColor);
                             icon = builder.b();
                             PlayArrowIcon.cached = icon;
                             break iconResolved;
@@ -441,7 +437,6 @@ implements Function2 {
                             icon = MilitaryTechIcon.cached;
                             if (icon != null) break iconResolved;
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.MilitaryTech", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            List<PathNode> defaultNodes = VectorPathDefaults.defaultNodes;
                             SolidColor solidColor = new SolidColor(IconColors.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.h(17.0f, 10.43f);
@@ -483,7 +478,6 @@ implements Function2 {
                             icon = AutoAwesomeIcon.cached;
                             if (icon != null) break iconResolved;
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            List<PathNode> defaultNodes = VectorPathDefaults.defaultNodes;
                             SolidColor solidColor = new SolidColor(IconColors.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.h(19.0f, 9.0f);
@@ -530,7 +524,6 @@ implements Function2 {
                             icon = BoltIcon.cached;
                             if (icon != null) break iconResolved;
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            List<PathNode> defaultNodes = VectorPathDefaults.defaultNodes;
                             SolidColor solidColor = new SolidColor(IconColors.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.h(11.0f, 21.0f);
@@ -560,7 +553,6 @@ implements Function2 {
                             icon = StyleIcon.cached;
                             if (icon != null) break iconResolved;
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Style", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            List<PathNode> defaultNodes = VectorPathDefaults.defaultNodes;
                             SolidColor solidColor = new SolidColor(IconColors.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.h(2.53f, 19.65f);
@@ -606,7 +598,6 @@ implements Function2 {
                             icon = BookmarkIcon.cached;
                             if (icon != null) break iconResolved;
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            List<PathNode> defaultNodes = VectorPathDefaults.defaultNodes;
                             SolidColor solidColor = new SolidColor(IconColors.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.h(17.0f, 3.0f);
@@ -631,7 +622,6 @@ implements Function2 {
                             icon = ReceiptIcon.cached;
                             if (icon != null) break iconResolved;
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Receipt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            List<PathNode> defaultNodes = VectorPathDefaults.defaultNodes;
                             SolidColor solidColor = new SolidColor(IconColors.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.h(18.0f, 17.0f);
@@ -691,21 +681,21 @@ implements Function2 {
                 // hit default. The labeled break in each case exists to jump past this line.
                 icon = null;
             }
-            // Each branch passes its own constant to composer.K, and both are followed by the
-            // single composer.y call below. Exactly one K therefore precedes y whichever branch
+            // Each branch passes its own constant to composer.startReplaceGroup, and both are followed by the
+            // single composer.endReplaceGroup call below. Exactly one startReplaceGroup therefore precedes endReplaceGroup whichever branch
             // runs, and any new branch should keep that pairing.
             if (icon != null) {
                 composer.startReplaceGroup(253126379);
                 // Hands the resolved icon, the entry's title, a null third argument, this object's
-                // tint and the composer to IconKt.a; the trailing 0 and 4 are passed as is. The
+                // tint and the composer to IconViews.icon; the trailing 0 and 4 are passed as is. The
                 // title is read here at draw time and is not cached.
                 IconViews.icon(icon.vector, menuItem.getTitle(), null, this.tint, composer, 0, 4);
             } else {
-                // With no icon, the only call is K with a different constant, and nothing else is
+                // With no icon, the only call is startReplaceGroup with a different constant, and nothing else is
                 // passed on for the entry.
                 composer.startReplaceGroup(230671715);
             }
-            // Must stay after the if/else, so it follows whichever K call ran.
+            // Must stay after the if/else, so it follows whichever startReplaceGroup call ran.
             composer.endReplaceGroup();
         } else {
             // Taken when the check on changed fails; the item is not read at all on this path.
