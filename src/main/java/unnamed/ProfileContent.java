@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ProfileContent implements Function3 {
 
     public final ConfigData config;
-    public final long textColor;
+    public final long themeColor;
     public final CoroutineScope scope;
     public final Navigator navigator;
     public final MutableState urlState;
@@ -47,15 +46,15 @@ public final class ProfileContent implements Function3 {
     public final Context context;
     public final State userNameState;
 
-    public ProfileContent(ConfigData configData, long color, CoroutineScope coroutineScope, Navigator navigator, MutableState mutableState, MutableState mutableState2, Context context, State state) {
-        this.config = configData;
-        this.textColor = color;
-        this.scope = coroutineScope;
+    public ProfileContent(ConfigData config, long themeColor, CoroutineScope scope, Navigator navigator, MutableState urlState, MutableState selectedUrlState, Context context, State userNameState) {
+        this.config = config;
+        this.themeColor = themeColor;
+        this.scope = scope;
         this.navigator = navigator;
-        this.urlState = mutableState;
-        this.selectedUrlState = mutableState2;
+        this.urlState = urlState;
+        this.selectedUrlState = selectedUrlState;
         this.context = context;
-        this.userNameState = state;
+        this.userNameState = userNameState;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -65,7 +64,7 @@ public final class ProfileContent implements Function3 {
         int changed = (Integer) obj3;
         columnScope.getClass();
         // When the caller left the scope bits (mask 6) unset, they are filled in as 4 or 2 from
-        // composer.J(columnScope), before the mask-19 test below reads them.
+        // composer.changed(columnScope), before the mask-19 test below reads them.
         if ((changed & 6) == 0) {
             changed |= composer.changed(columnScope) ? 4 : 2;
         }
@@ -74,9 +73,9 @@ public final class ProfileContent implements Function3 {
             Spacers.spacer(composer, SizeModifiers.height(companion, 24.0f));
             ConfigData configData = this.config;
             String logoUrl = configData.getLogoUrl();
-            long color = this.textColor;
+            long color = this.themeColor;
             // A null or empty logo URL shows the app name as text; any other value loads the
-            // remote image filling the width. Each branch pairs composer.K with composer.y, so the
+            // remote image filling the width. Each branch pairs composer.startReplaceGroup with composer.endReplaceGroup, so the
             // calls balance whichever way the branch goes.
             if (logoUrl == null || logoUrl.length() == 0) {
                 composer.startReplaceGroup(-1185984117);
@@ -90,58 +89,56 @@ public final class ProfileContent implements Function3 {
             long baseColor = ColorUtils.base;
             Dividers.divider(null, 0.0f, ColorUtils.withAlpha(0.3f, baseColor), composer, 0x180, 3);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0f));
-            MutableState mutableState = this.urlState;
+            MutableState urlState = this.urlState;
             // Home is selected only when urlState equals getHomeUrl exactly; a null home URL
             // matches only a null urlState value.
-            boolean homeSelected = StringEquality.areEqual((String) mutableState.getValue(), configData.getHomeUrl());
+            boolean homeSelected = StringEquality.areEqual((String) urlState.getValue(), configData.getHomeUrl());
             Modifier homeModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
-            int defaultsToken = DrawerItemDefaults.token;
             long clearColor = ColorUtils.clear;
             DrawerItemColors homeColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), clearColor, color, color, composer, 240);
             ComposableBlock homeLabel = ComposableBlocks.create(-1464395500, new HomeItemLabel(configData, color), composer);
-            // The stored handler from composer.i is reused. A new HomeItemClick is built and
-            // stored with composer.z only when a check on configData, scope or navigator returns
-            // true, or when the slot equals Composer.a.a.
+            // The stored handler from composer.rememberedValue is reused. A new HomeItemClick is built and
+            // stored with composer.updateRememberedValue only when a check on configData, scope or navigator returns
+            // true, or when the slot equals Composer.Companion.getEmpty.
             boolean configChanged = composer.changedInstance(configData);
             CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = configChanged | composer.changedInstance(coroutineScope);
             Navigator navigator = this.navigator;
             boolean homeChanged = scopeChanged | composer.changed(navigator);
             Object homeClick = composer.rememberedValue();
-            MutableState mutableState2 = this.selectedUrlState;
+            MutableState selectedUrlState = this.selectedUrlState;
             Object empty = Composer.Companion.getEmpty();
             if (homeChanged || homeClick == empty) {
-                homeClick = new HomeItemClick(configData, coroutineScope, mutableState, mutableState2, navigator);
+                homeClick = new HomeItemClick(configData, coroutineScope, urlState, selectedUrlState, navigator);
                 composer.updateRememberedValue(homeClick);
             }
             DrawerComponents.item(homeLabel, homeSelected, (Function0) homeClick, homeModifier, ComposableBlocks.create(-2008504688, new HomeItemIcon(configData, color), composer), null, null, homeColors, composer, 27654, 352);
-            boolean eventsSelected = StringEquality.areEqual((String) mutableState.getValue(), "app://events");
+            boolean eventsSelected = StringEquality.areEqual((String) urlState.getValue(), "app://events");
             Modifier eventsModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
             DrawerItemColors eventsColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), clearColor, color, color, composer, 240);
             ComposableBlock eventsLabel = ComposableBlocks.create(608201149, new EventsItemLabel(color), composer);
             boolean eventsChanged = composer.changedInstance(coroutineScope) | composer.changed(navigator);
             Object eventsClick = composer.rememberedValue();
             if (eventsChanged || eventsClick == empty) {
-                eventsClick = new EventsItemClick(coroutineScope, mutableState, navigator);
+                eventsClick = new EventsItemClick(coroutineScope, urlState, navigator);
                 composer.updateRememberedValue(eventsClick);
             }
             DrawerComponents.item(eventsLabel, eventsSelected, (Function0) eventsClick, eventsModifier, ComposableBlocks.create(1705281593, new EventsItemIcon(color), composer), ComposableBlocks.create(-167931944, new EventsItemBadge(configData), composer), null, eventsColors, composer, 224262, 320);
             Dividers.divider(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 4.0f, 1), 0.0f, ColorUtils.withAlpha(0.1f, baseColor), composer, 0x186, 2);
             // A null or empty menu list draws no entries. Both branches are closed by the single
-            // composer.y after the loop.
+            // composer.endReplaceGroup after the loop.
             if (configData.getMenus() == null || configData.getMenus().isEmpty()) {
                 composer.startReplaceGroup(-1204701111);
             } else {
                 composer.startReplaceGroup(-1182471600);
                 // sortedWith returns a new sorted list, so the order in configData's own list is
                 // left as it is.
-                List<MenuItem> list = (List<MenuItem>) CollectionsKt.sortedWith(configData.getMenus(), new MenuItemOrderComparator<>());
-                for (MenuItem menuItem : list) {
+                List<MenuItem> menus = CollectionsKt.sortedWith(configData.getMenus(), new MenuItemOrderComparator<>());
+                for (MenuItem menuItem : menus) {
                     // Menu selection uses StringMatching.matches with false rather than the exact
                     // equality used for home, events and daily login.
-                    boolean entrySelected = StringMatching.matches((String) mutableState.getValue(), menuItem.getUrl(), false);
+                    boolean entrySelected = StringMatching.matches((String) urlState.getValue(), menuItem.getUrl(), false);
                     Modifier entryModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
-                    int entryToken = DrawerItemDefaults.token;
                     long entryClear = ColorUtils.clear;
                     DrawerItemColors entryColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), entryClear, color, color, composer, 240);
                     ComposableBlock entryLabel = ComposableBlocks.create(357123451, new MenuEntryLabel(menuItem, color), composer);
@@ -152,7 +149,7 @@ public final class ProfileContent implements Function3 {
                     boolean entryChanged = itemChanged | composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changed(navigator);
                     Object entryClick = composer.rememberedValue();
                     if (entryChanged || entryClick == empty) {
-                        entryClick = new MenuEntryClick(menuItem, context, coroutineScope, mutableState, mutableState2, navigator);
+                        entryClick = new MenuEntryClick(menuItem, context, coroutineScope, urlState, selectedUrlState, navigator);
                         composer.updateRememberedValue(entryClick);
                     }
                     ComposableBlock entryIcon = ComposableBlocks.create(17885567, new MenuItemIconContent(menuItem, color), composer);
@@ -160,7 +157,7 @@ public final class ProfileContent implements Function3 {
                 }
             }
             composer.endReplaceGroup();
-            // The spacer built from columnScope.a(true) sits between the menu entries and the
+            // The spacer built from columnScope.weight(..., true) sits between the menu entries and the
             // footer divider and profile row.
             Spacers.spacer(composer, columnScope.weight(Modifier.Companion, 1.0f, true));
             Dividers.divider(null, 0.0f, ColorUtils.withAlpha(0.3f, ColorUtils.base), composer, 0x180, 3);
@@ -168,16 +165,15 @@ public final class ProfileContent implements Function3 {
             // branch.
             if (StringEquality.areEqual(configData.getDailyLoginEnabled(), Boolean.TRUE)) {
                 composer.startReplaceGroup(-1179755659);
-                boolean dailySelected = StringEquality.areEqual((String) mutableState.getValue(), "app://daily_login");
+                boolean dailySelected = StringEquality.areEqual((String) urlState.getValue(), "app://daily_login");
                 Modifier dailyModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
-                int dailyToken = DrawerItemDefaults.token;
                 long dailyClear = ColorUtils.clear;
                 DrawerItemColors dailyColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), dailyClear, color, color, composer, 240);
                 ComposableBlock dailyLabel = ComposableBlocks.create(2084435873, new DailyLoginItemLabel(color), composer);
                 boolean dailyChanged = composer.changedInstance(coroutineScope) | composer.changed(navigator);
                 Object dailyClick = composer.rememberedValue();
                 if (dailyChanged || dailyClick == empty) {
-                    dailyClick = new DailyLoginItemClick(coroutineScope, mutableState, navigator);
+                    dailyClick = new DailyLoginItemClick(coroutineScope, urlState, navigator);
                     composer.updateRememberedValue(dailyClick);
                 }
                 DrawerComponents.item(dailyLabel, dailySelected, (Function0) dailyClick, dailyModifier, ComposableBlocks.create(1012607773, new DailyLoginItemIcon(color), composer), null, null, dailyColors, composer, 27654, 352);
@@ -185,11 +181,11 @@ public final class ProfileContent implements Function3 {
                 composer.startReplaceGroup(-1204701111);
             }
             composer.endReplaceGroup();
-            // The footer row node is emitted inline. composer.I() must be non-null, otherwise
-            // ComposerErrors.invalidApplier runs. Depending on composer.p(), either
-            // composer.L(constructor) or composer.r() is called. The Updaters then apply the
-            // measure policy, locals map, hash and modifier in that order. The composer.H() at the
-            // end pairs with composer.A() here.
+            // The footer row node is emitted inline. composer.getApplier() must be non-null, otherwise
+            // ComposerErrors.invalidApplier runs. Depending on composer.getInserting(), either
+            // composer.createNode(constructor) or composer.useNode() is called. The Updaters then apply the
+            // measure policy, locals map, hash and modifier in that order. The composer.endNode() at the
+            // end pairs with composer.startReusableNode() here.
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -214,12 +210,12 @@ public final class ProfileContent implements Function3 {
             Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconViews.icon(AppIcons.profile(), "Profile", SizeModifiers.size(companion, 32.0f), color, composer, 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(12.0f));
-            State state = this.userNameState;
-            String str = (String) state.getValue();
+            State userNameState = this.userNameState;
+            String userName = (String) userNameState.getValue();
             String displayName;
             // A null or empty user name shows "Guest" instead.
-            if (str != null && str.length() != 0) {
-                displayName = (String) state.getValue();
+            if (userName != null && userName.length() != 0) {
+                displayName = (String) userNameState.getValue();
                 displayName.getClass();
             } else {
                 displayName = "Guest";

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ProfileContentLambda implements Function2 {
 
     public final ConfigData configData;
-    public final long backgroundColor;
+    public final long themeColor;
     public final CoroutineScope scope;
     public final Navigator navigator;
     public final MutableState urlState;
@@ -31,29 +31,29 @@ public final class ProfileContentLambda implements Function2 {
     public final Context context;
     public final State userNameState;
 
-    public ProfileContentLambda(ConfigData configData, long color, CoroutineScope coroutineScope, Navigator navigator, MutableState mutableState, MutableState mutableState2, Context context, State state) {
+    public ProfileContentLambda(ConfigData configData, long themeColor, CoroutineScope scope, Navigator navigator, MutableState urlState, MutableState selectedUrlState, Context context, State userNameState) {
         this.configData = configData;
-        this.backgroundColor = color;
-        this.scope = coroutineScope;
+        this.themeColor = themeColor;
+        this.scope = scope;
         this.navigator = navigator;
-        this.urlState = mutableState;
-        this.selectedUrlState = mutableState2;
+        this.urlState = urlState;
+        this.selectedUrlState = selectedUrlState;
         this.context = context;
-        this.userNameState = state;
+        this.userNameState = userNameState;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        // The second argument is (changed & 3) != 2; when composer.v returns false, the else
-        // branch calls composer.f and nothing is drawn.
+        // The second argument is (changed & 3) != 2; when composer.shouldExecute returns false, the else
+        // branch calls composer.skipToGroupEnd and nothing is drawn.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = SizeModifiers.width(280.0f);
             long color = Colors.fromArgb(0xFF171717L);
             // The key passed to ComposableBlocks.create must stay fixed across calls so the same
             // block is found again on later passes.
-            ComposableBlock content = ComposableBlocks.create(1178982105, new ProfileContent(this.configData, this.backgroundColor, this.scope, this.navigator, this.urlState, this.selectedUrlState, this.context, this.userNameState), composer);
+            ComposableBlock content = ComposableBlocks.create(1178982105, new ProfileContent(this.configData, this.themeColor, this.scope, this.navigator, this.urlState, this.selectedUrlState, this.context, this.userNameState), composer);
             DrawerComponents.sheet(modifier, RectangleShapeKt.getRectangleShape(), color, 0L, null, content, composer, 0x1801B6);
         } else {
             composer.skipToGroupEnd();
