@@ -14,75 +14,71 @@ import androidx.compose.ui.layout.VerticalRuler;
 import kotlin.collections.ArraysKt;
 
 public final class RectRulersGroup implements RectRulers {
-    public final HorizontalRuler startRuler;
-    public final HorizontalRuler endRuler;
+    public final HorizontalRuler top;
+    public final HorizontalRuler bottom;
     public final RectRulers[] delegates;
-    public final VerticalRuler startY;
-    public final VerticalRuler endY;
+    public final VerticalRuler left;
+    public final VerticalRuler right;
 
     /**
      * The delegate order is kept in every collected array, and an empty array gives four empty
      * collections rather than an error. Because the values are built here, replacing an element of
-     * the array afterwards does not change what a(), b(), c() or d() return.
+     * the array afterwards does not change what getBottom(), getTop(), getLeft() or getRight() return.
      */
     public RectRulersGroup(RectRulers[] rectRulers) {
         this.delegates = rectRulers;
-        VerticalRuler[] startYParts = new VerticalRuler[rectRulers.length];
-        for (int i = 0; i < startYParts.length; i++) {
-            startYParts[i] = this.delegates[i].getLeft();
+        VerticalRuler[] leftParts = new VerticalRuler[rectRulers.length];
+        for (int i = 0; i < leftParts.length; i++) {
+            leftParts[i] = this.delegates[i].getLeft();
         }
-        VerticalRuler startYMerge = VerticalRuler.Companion.maxOf(startYParts);
-        this.startY = startYMerge;
-        HorizontalRuler[] startParts = new HorizontalRuler[this.delegates.length];
-        for (int i2 = 0; i2 < startParts.length; i2++) {
-            startParts[i2] = this.delegates[i2].getTop();
+        this.left = VerticalRuler.Companion.maxOf(leftParts);
+        HorizontalRuler[] topParts = new HorizontalRuler[this.delegates.length];
+        for (int i = 0; i < topParts.length; i++) {
+            topParts[i] = this.delegates[i].getTop();
         }
-        HorizontalRuler startMerge = HorizontalRuler.Companion.maxOf(startParts);
-        this.startRuler = startMerge;
-        VerticalRuler[] endYParts = new VerticalRuler[this.delegates.length];
-        for (int i3 = 0; i3 < endYParts.length; i3++) {
-            endYParts[i3] = this.delegates[i3].getRight();
+        this.top = HorizontalRuler.Companion.maxOf(topParts);
+        VerticalRuler[] rightParts = new VerticalRuler[this.delegates.length];
+        for (int i = 0; i < rightParts.length; i++) {
+            rightParts[i] = this.delegates[i].getRight();
         }
-        VerticalRuler endYMerge = VerticalRuler.Companion.minOf(endYParts);
-        this.endY = endYMerge;
-        HorizontalRuler[] endParts = new HorizontalRuler[this.delegates.length];
-        for (int i4 = 0; i4 < endParts.length; i4++) {
-            endParts[i4] = this.delegates[i4].getBottom();
+        this.right = VerticalRuler.Companion.minOf(rightParts);
+        HorizontalRuler[] bottomParts = new HorizontalRuler[this.delegates.length];
+        for (int i = 0; i < bottomParts.length; i++) {
+            bottomParts[i] = this.delegates[i].getBottom();
         }
-        HorizontalRuler endMerge = HorizontalRuler.Companion.minOf(endParts);
-        this.endRuler = endMerge;
+        this.bottom = HorizontalRuler.Companion.minOf(bottomParts);
     }
 
     /**
-     * Returns the value built from every delegate's a().
+     * Returns the value built from every delegate's getBottom().
      */
     @Override
     public final HorizontalRuler getBottom() {
-        return this.endRuler;
+        return this.bottom;
     }
 
     /**
-     * Returns the value built from every delegate's b().
+     * Returns the value built from every delegate's getTop().
      */
     @Override
     public final HorizontalRuler getTop() {
-        return this.startRuler;
+        return this.top;
     }
 
     /**
-     * Returns the value built from every delegate's c().
+     * Returns the value built from every delegate's getLeft().
      */
     @Override
     public final VerticalRuler getLeft() {
-        return this.startY;
+        return this.left;
     }
 
     /**
-     * Returns the value built from every delegate's d().
+     * Returns the value built from every delegate's getRight().
      */
     @Override
     public final VerticalRuler getRight() {
-        return this.endY;
+        return this.right;
     }
 
     /**
