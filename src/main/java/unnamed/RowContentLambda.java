@@ -1,5 +1,5 @@
 /*
- * Checks the changed flags with composer.v and calls composer.f when v returns false; the owner
+ * Checks the changed flags with composer.shouldExecute and calls composer.skipToGroupEnd when it returns false; the scope
  * argument is not read.
  */
 package unnamed;
@@ -12,7 +12,7 @@ public final class RowContentLambda implements Function3 {
   public static final RowContentLambda instance = new RowContentLambda();
 
   @Override
-  public final Object invoke(Object owner, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     final Composer composer = (Composer) composerArg;
     final int changed = ((Number) changedArg).intValue();
 
