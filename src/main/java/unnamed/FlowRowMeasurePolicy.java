@@ -41,7 +41,7 @@ public final class FlowRowMeasurePolicy extends MeasurePolicyBase {
    }
 
    @Override
-   public final MeasureResult h(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
       ArrayList rows = new ArrayList();
       ArrayList rowHeights = new ArrayList();
       ArrayList rowOffsets = new ArrayList();

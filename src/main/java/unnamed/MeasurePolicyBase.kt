@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.Constraints
 
 abstract class MeasurePolicyBase : MeasurePolicy {
 
-    abstract fun h(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult
+    abstract fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
-        h(this, measurables, constraints.value)
+        measure(this, measurables, constraints.value)
 }
