@@ -28,7 +28,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             IntSize size = (IntSize)o;
             long packed = size.packedValue;
             PopupLayout popup = (PopupLayout)this.target;
-            popup.setPopupContentSize_fhxjrPA(size);
+            popup.setPopupContentSize(size);
             // The size is stored before updatePosition is called.
             popup.updatePosition();
             return Unit.INSTANCE;

@@ -5,7 +5,7 @@ public class PopupLayout {
     public IntSize popupContentSize;
     public long position;
 
-    public final void setPopupContentSize_fhxjrPA(IntSize size) {
+    public final void setPopupContentSize(IntSize size) {
         this.popupContentSize = size;
     }
 
