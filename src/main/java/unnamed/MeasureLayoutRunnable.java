@@ -1,6 +1,6 @@
 /*
  * Runs two calls on a compose view, each inside its own named trace section, then clears the
- * view's L flag once both have returned.
+ * view's checkingForSemanticsChanges flag once both have returned.
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class MeasureLayoutRunnable implements Runnable {
         } finally {
             Trace.endSection();
         }
-        // Reached only if neither call threw, so an exception leaves L unchanged.
+        // Reached only if neither call threw, so an exception leaves checkingForSemanticsChanges unchanged.
         HiddenMembers.set(view, "checkingForSemanticsChanges", false);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Comparator with two modes chosen by kind. Kind 0 orders PriorityEntry values by their
- * prioritized flag; any other kind orders compose nodes by a float read through J.p.H.
+ * prioritized flag; any other kind orders compose nodes by a float read through getMeasurePassDelegate.getZIndex.
  */
 package unnamed;
 
@@ -31,7 +31,7 @@ public final class OrderComparator implements Comparator {
                 LayoutNode second = (LayoutNode) obj2;
                 float firstOrder = first.getMeasurePassDelegate$ui().getZIndex$ui();
                 float secondOrder = second.getMeasurePassDelegate$ui().getZIndex$ui();
-                // Equal floats fall back to comparing I() of both nodes. Unequal floats use
+                // Equal floats fall back to comparing getPlaceOrder() of both nodes. Unequal floats use
                 // Float.compare, which places NaN after every other value.
                 if (firstOrder == secondOrder) {
                     result = StringEquality.compare(first.getPlaceOrder$ui(), second.getPlaceOrder$ui());

@@ -1,6 +1,6 @@
 /*
- * When the garbage collector finalizes this object, it passes the held pending result's d field to
- * BasePendingResult.e before running Object's finalize.
+ * When the garbage collector finalizes this object, it passes the held pending result's zaj field to
+ * BasePendingResult.zal before running Object's finalize.
  */
 package unnamed;
 
