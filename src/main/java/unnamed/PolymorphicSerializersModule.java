@@ -50,7 +50,7 @@ public final class PolymorphicSerializersModule extends SerializersModuleBase {
             Map<KClass<?>, ? extends Function1<?, ? extends SerializationStrategy<?>>> defaultSerializersProviders,
             Map<KClass<?>, ? extends Map<String, ? extends KSerializer<?>>> polymorphicDeserializers,
             Map<KClass<?>, ? extends Function1<? super String, ? extends DeserializationStrategy<?>>> defaultDeserializersProviders,
-            boolean flag) {
+            boolean hasInterfaceContextualSerializers) {
         // getClass() on each argument serves as a null check, so a null map throws
         // NullPointerException before any field is set.
         classRegistrations.getClass();
@@ -68,62 +68,62 @@ public final class PolymorphicSerializersModule extends SerializersModuleBase {
     }
 
     @Override
-    public final DeserializationStrategy findPolymorphicDeserializer(String str, KClass kClass) {
-        Function1 function1;
-        Map map = this.polymorphicDeserializers.get(kClass);
-        KSerializer kSerializer = map != null ? (KSerializer) map.get(str) : null;
+    public final DeserializationStrategy findPolymorphicDeserializer(String serialName, KClass baseClass) {
+        Function1 provider;
+        Map map = this.polymorphicDeserializers.get(baseClass);
+        KSerializer serializer = map != null ? (KSerializer) map.get(serialName) : null;
         // A missing base class or a missing or null name entry all end up as null here and go on
         // to the default provider.
-        if (!(kSerializer instanceof KSerializer)) {
-            kSerializer = null;
+        if (!(serializer instanceof KSerializer)) {
+            serializer = null;
         }
-        KSerializer found = kSerializer;
+        KSerializer found = serializer;
         if (found != null) {
             return found;
         }
-        Object obj = this.defaultDeserializersProviders.get(kClass);
+        Object registered = this.defaultDeserializersProviders.get(baseClass);
         // Only a value that FunctionTypes accepts as a one-argument function is used; anything
         // else counts as no provider.
-        if (FunctionTypes.isFunctionOfArity(1, obj)) {
-            function1 = (Function1) obj;
+        if (FunctionTypes.isFunctionOfArity(1, registered)) {
+            provider = (Function1) registered;
         } else {
-            function1 = null;
+            provider = null;
         }
-        if (function1 != null) {
-            return (DeserializationStrategy) function1.invoke(str);
+        if (provider != null) {
+            return (DeserializationStrategy) provider.invoke(serialName);
         }
         return null;
     }
 
     @Override
-    public final <T> SerializationStrategy<T> findPolymorphicSerializer(KClass<? super T> kClass, T obj) {
-        Function1 function1;
-        // A null obj throws NullPointerException here, before the instance check.
-        obj.getClass();
-        if (!kClass.isInstance(obj)) {
+    public final <T> SerializationStrategy<T> findPolymorphicSerializer(KClass<? super T> baseClass, T value) {
+        Function1 provider;
+        // A null value throws NullPointerException here, before the instance check.
+        value.getClass();
+        if (!baseClass.isInstance(value)) {
             return null;
         }
-        Map map = this.polymorphicSerializers.get(kClass);
+        Map map = this.polymorphicSerializers.get(baseClass);
         // The key is the exact runtime class, so an instance of a subclass of a registered
         // subclass misses this table and only the default provider can serve it.
-        KSerializer kSerializer = map != null ? (KSerializer) map.get(Reflections.kotlinClassOf(obj.getClass())) : null;
+        KSerializer serializer = map != null ? (KSerializer) map.get(Reflections.kotlinClassOf(value.getClass())) : null;
         SerializationStrategy strategy;
-        if (kSerializer instanceof SerializationStrategy) {
-            strategy = (SerializationStrategy) kSerializer;
+        if (serializer instanceof SerializationStrategy) {
+            strategy = (SerializationStrategy) serializer;
         } else {
             strategy = null;
         }
         if (strategy != null) {
             return strategy;
         }
-        Object provider = this.defaultSerializersProviders.get(kClass);
-        if (FunctionTypes.isFunctionOfArity(1, provider)) {
-            function1 = (Function1) provider;
+        Object registered = this.defaultSerializersProviders.get(baseClass);
+        if (FunctionTypes.isFunctionOfArity(1, registered)) {
+            provider = (Function1) registered;
         } else {
-            function1 = null;
+            provider = null;
         }
-        if (function1 != null) {
-            return (SerializationStrategy) function1.invoke(obj);
+        if (provider != null) {
+            return (SerializationStrategy) provider.invoke(value);
         }
         return null;
     }
@@ -132,7 +132,7 @@ public final class PolymorphicSerializersModule extends SerializersModuleBase {
      * Order matters: a clash in the default serializer loop throws out of the whole method, so no
      * default deserializer providers are installed after it.
      */
-    public final void installInto(SerializersModuleBuilder serializersModuleBuilder) {
+    public final void installInto(SerializersModuleBuilder builder) {
         for (Map.Entry<KClass<?>, SerializerRegistration> entry : this.classRegistrations.entrySet()) {
             KClass key = entry.getKey();
             SerializerRegistration registration = entry.getValue();
@@ -140,9 +140,9 @@ public final class PolymorphicSerializersModule extends SerializersModuleBase {
                 key.getClass();
                 KSerializer serializer = ((SerializerRegistration.ContextualRegistration) registration).serializer;
                 serializer.getClass();
-                serializersModuleBuilder.registerContextual(key, serializer);
+                builder.registerContextual(key, serializer);
             } else if (registration instanceof SerializerRegistration.PolymorphicRegistration) {
-                serializersModuleBuilder.registerContextualProvider(key, ((SerializerRegistration.PolymorphicRegistration) registration).provider);
+                builder.registerContextualProvider(key, ((SerializerRegistration.PolymorphicRegistration) registration).provider);
             } else {
                 // Any other registration kind goes to ComposeUtils.throwUnsupported, and the
                 // return that follows skips all later tables.
@@ -161,7 +161,7 @@ public final class PolymorphicSerializersModule extends SerializersModuleBase {
                 subClass.getClass();
                 serializer.getClass();
                 String serialName = serializer.getDescriptor().getSerialName();
-                HashMap serializersByClass = serializersModuleBuilder.polymorphicSerializers;
+                HashMap serializersByClass = builder.polymorphicSerializers;
                 Object classMap = serializersByClass.get(baseClass);
                 // The per-base maps in both builder tables are created on first use, so the class
                 // and name tables always exist together for a base.
@@ -171,7 +171,7 @@ public final class PolymorphicSerializersModule extends SerializersModuleBase {
                 }
                 Map byClass = (Map) classMap;
                 KSerializer previous = (KSerializer) byClass.get(subClass);
-                HashMap serializersByName = serializersModuleBuilder.polymorphicSerializersByName;
+                HashMap serializersByName = builder.polymorphicSerializersByName;
                 Object nameMap = serializersByName.get(baseClass);
                 if (nameMap == null) {
                     nameMap = new HashMap<>();
@@ -234,7 +234,7 @@ public final class PolymorphicSerializersModule extends SerializersModuleBase {
             // Marks the provider with arity 1, the same arity the find methods test for before
             // they call a provider.
             FunctionTypes.markFunctionArity(1, value);
-            HashMap defaultSerializersProviders = serializersModuleBuilder.defaultSerializersProviders;
+            HashMap defaultSerializersProviders = builder.defaultSerializersProviders;
             Function1 existing = (Function1) defaultSerializersProviders.get(key);
             // An equal provider is simply put again. A different one logs a warning through
             // Diagnostics and throws IllegalArgumentException, leaving the existing provider.
@@ -250,7 +250,7 @@ public final class PolymorphicSerializersModule extends SerializersModuleBase {
             key.getClass();
             provider.getClass();
             FunctionTypes.markFunctionArity(1, provider);
-            HashMap defaultDeserializersProviders = serializersModuleBuilder.defaultDeserializersProviders;
+            HashMap defaultDeserializersProviders = builder.defaultDeserializersProviders;
             Function1 existing = (Function1) defaultDeserializersProviders.get(key);
             // Same rule as for serializer providers: a clash warns and throws.
             if (existing != null && !existing.equals(provider)) {
