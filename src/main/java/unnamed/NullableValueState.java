@@ -12,7 +12,7 @@ public final class NullableValueState<T> extends ProvidableLocal<T> {
   }
 
   @Override
-  public final ProvidedLocalValue<T> provide(T obj) {
-    return new ProvidedLocalValue<>(this, obj, obj == null, null, false);
+  public final ProvidedLocalValue<T> provide(T value) {
+    return new ProvidedLocalValue<>(this, value, value == null, null, false);
   }
 }

@@ -7,9 +7,9 @@ public final class OffsetPair {
     public final long position1;
     public final long position2;
 
-    public OffsetPair(long p1, long p2) {
-        this.position1 = p1;
-        this.position2 = p2;
+    public OffsetPair(long position1, long position2) {
+        this.position1 = position1;
+        this.position2 = position2;
     }
 
     @Override
