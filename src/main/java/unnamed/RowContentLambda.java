@@ -17,7 +17,7 @@ public final class RowContentLambda implements Function3 {
     final int changed = ((Number) changedArg).intValue();
 
     // Changed 16 makes the second argument false, while 17 or 0 make it true.
-    if (!composer.shouldExecute((changed & 0x11) != 16, changed & 0b0001)) {
+    if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
       composer.skipToGroupEnd();
     }
     return UnitValue.INSTANCE;
