@@ -1,13 +1,13 @@
-/* Function1 bound to a gb1 group view that maps a group index to that group (1 is the only kind in use). */
+/* Function1 bound to a MatchGroups group view that maps a group index to that group (1 is the only kind in use). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction implements Function1 {
-    public final gb1 groups;
+    public final MatchGroups groups;
     public final byte kind;
 
-    public DispatchFunction(gb1 groups, byte kind) {
+    public DispatchFunction(MatchGroups groups, byte kind) {
         this.groups = groups;
         this.kind = kind;
     }

@@ -14,16 +14,16 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchNamedGroupCollection;
 
-public final class gb1 extends AbstractCollection<MatchGroup> implements MatchNamedGroupCollection {
+public final class MatchGroups extends AbstractCollection<MatchGroup> implements MatchNamedGroupCollection {
     public final MatcherResult matchResult;
 
-    public gb1(MatcherResult matchResult) {
+    public MatchGroups(MatcherResult matchResult) {
         this.matchResult = matchResult;
     }
 
     @Override
     public final boolean contains(Object element) {
-        // Elements that are not GroupMatch are rejected before the cast; null goes on to the base
+        // Elements that are not MatchGroup are rejected before the cast; null goes on to the base
         // contains.
         if (element == null ? false : !(element instanceof MatchGroup)) {
             return false;
