@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionLambda implements Function1 {
   public final byte kind;
@@ -33,6 +34,6 @@ public final class ActionLambda implements Function1 {
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
         break;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

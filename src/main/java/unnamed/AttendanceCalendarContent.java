@@ -267,6 +267,6 @@ public final class AttendanceCalendarContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return es2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CheckInScreenContent implements Function2 {
     public final Modifier modifier;
@@ -25,6 +26,6 @@ public final class CheckInScreenContent implements Function2 {
         ((Number) changedArg).intValue();
         int flags = BitUtils.changedFlags(49);
         CheckInSection.content(this.modifier, this.state, composer, flags);
-        return es2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmInline;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 @JvmInline
 public final class CieLabConverter {
@@ -194,7 +195,7 @@ public final class CieLabConverter {
     if (changed || value == Composer.Companion.getEmpty()) {
       final VectorGroupNode root = new VectorGroupNode();
       copyLayoutTree(root, image.root);
-      final kotlin.Unit unit = UnitValue.INSTANCE;
+      final Unit unit = Unit.INSTANCE;
       final float num1 = image.defaultWidth * density.getDensity();
       final float num2 = image.defaultHeight * density.getDensity();
       final int i1 = Float.floatToRawIntBits(num1);

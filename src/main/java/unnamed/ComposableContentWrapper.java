@@ -14,12 +14,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * contains composable content for example Box {...}
  */
 public final class ComposableContentWrapper implements Function2 {
-  public final Function2<Composer, Integer, UnitValue> content;
+  public final Function2<Composer, Integer, Unit> content;
 
   public ComposableContentWrapper(Function2 content) {
     super();
@@ -81,6 +82,6 @@ public final class ComposableContentWrapper implements Function2 {
       } else {
         composer.skipToGroupEnd();
       }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   } // end of invoke(2 args)
 } // end class ComposableContentWrapper

@@ -1,6 +1,6 @@
 /*
  * Checks the changed flags with composer.v and calls composer.f when v returns false, always
- * returning UnitValue.INSTANCE.
+ * returning Unit.INSTANCE.
  */
 package unnamed;
 
@@ -57,7 +57,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     if (!composer.shouldExecute((changed & 0b0011) != 0b0010, changed & 0b0001)) {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
    public final Object invokeContent(Object o, Object o1) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
+import kotlin.Unit;
 
 public final class DispatchLambda implements Function3 {
     /**
@@ -43,7 +44,7 @@ public final class DispatchLambda implements Function3 {
                 // selection adjustment.
                 long position = currentSample.position;
                 SelectionDrags.drag(selectionTextContent.observer, position, SelectionAdjustment.Companion.getNone());
-                return es2.a;
+                return Unit.INSTANCE;
             case 1:
                 MutableState<Boolean> busyState = (MutableState) this.target;
                 RowScope rowScope = (RowScope) first;
@@ -63,10 +64,10 @@ public final class DispatchLambda implements Function3 {
                     Texts.text("Check-In Sekarang", null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     composer.endReplaceGroup();
                 }
-                return es2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 or 1 lands here, so target must then be a MutexImpl.
-                return (Function3) (cause, value, context) -> { ((MutexImpl) this.target).unlock(second); return es2.a; };
+                return (Function3) (cause, value, context) -> { ((MutexImpl) this.target).unlock(second); return Unit.INSTANCE; };
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FlingScrollStep implements Function1 {
   public final FloatHolder lastValue;
@@ -53,6 +54,6 @@ public final class FlingScrollStep implements Function1 {
       animationScope.cancel();
     }
     lastValueRef.value += unconsumedDelta;
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

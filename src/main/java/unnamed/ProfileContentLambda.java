@@ -19,6 +19,7 @@ import com.ixdetec.allinonegameportal.data.ConfigData;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ProfileContentLambda implements Function2 {
 
@@ -58,6 +59,6 @@ public final class ProfileContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class RowContentLambda implements Function3 {
   public static final RowContentLambda instance = new RowContentLambda();
@@ -20,6 +21,6 @@ public final class RowContentLambda implements Function3 {
     if (!composer.shouldExecute((changed & 0x11) != 16, changed & 0b0001)) {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class TextFieldLambda extends LambdaBase implements Function4 {
   public static final TextFieldLambda instance = new TextFieldLambda(4);
@@ -37,6 +38,6 @@ public final class TextFieldLambda extends LambdaBase implements Function4 {
     } else {
       TextFieldComposables.content(scope, width, null, false, false, 0L, 0L, null, 0.0F, 0.0F, composer, dirty & 0x7E);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ValueChangeLambda implements Function1 {
   public final AnimationController source;
@@ -49,6 +50,6 @@ public final class ValueChangeLambda implements Function1 {
         function1.invoke(javaAnimationControllerWrapper);
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }
