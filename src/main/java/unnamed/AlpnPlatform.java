@@ -15,6 +15,7 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class AlpnPlatform extends TlsPlatform {
   public static final boolean alpnSupported;
@@ -29,7 +30,7 @@ public final class AlpnPlatform extends TlsPlatform {
     // of the version number.
     str = System.getProperty("java.specification.version");
     if (str != null) {
-      version = StringParsing.toIntOrNull(str);
+      version = StringsKt.toIntOrNull(str);
     } else {
       version = null;
     }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTextCommand implements EditCommand {
     public final AnnotatedString text;
@@ -50,7 +51,7 @@ public final class CommitTextCommand implements EditCommand {
             return false;
         }
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-        return StringEquality.areEqual(this.text.getText(), commitTextCommand.text.getText()) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.text.getText(), commitTextCommand.text.getText()) && this.newCursorPosition == commitTextCommand.newCursorPosition;
     }
 
     @Override

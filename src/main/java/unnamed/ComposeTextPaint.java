@@ -11,6 +11,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 
 import androidx.compose.ui.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeTextPaint extends TextPaint {
   public byte blendMode;
@@ -68,7 +69,7 @@ public final class ComposeTextPaint extends TextPaint {
   }
 
   public final void setDrawStyle(PaintDrawStyle style) {
-    if (style != null && !StringEquality.areEqual(this.drawStyle, style)) {
+    if (style != null && !Intrinsics.areEqual(this.drawStyle, style)) {
       this.drawStyle = style;
       // Fill uses the plain Android style. A stroke sets style value 1 on the adapter, copies
       // width, miter, join and cap, and clears the path effect. Any other style type reaches
@@ -113,7 +114,7 @@ public final class ComposeTextPaint extends TextPaint {
         if ((brush instanceof ShaderPaintBrush)) {
           // The derived shader state is recomputed only when the brush or the packed size differs
           // from the cached pair. An equal pair reuses the existing state.
-          if (!StringEquality.areEqual(this.shader, brush)
+          if (!Intrinsics.areEqual(this.shader, brush)
               || this.shaderSize == null
               || !PackedSize.equal(this.shaderSize.packed, size)) {
             // the sentinel size leaves the cached shader untouched
@@ -136,7 +137,7 @@ public final class ComposeTextPaint extends TextPaint {
   }
 
   public final void setShadowValue(TextShadow value) {
-    if (value != null && !StringEquality.areEqual(this.shadow, value)) {
+    if (value != null && !Intrinsics.areEqual(this.shadow, value)) {
       this.shadow = value;
       if (value.equals(TextShadow.NONE)) {
         clearShadowLayer();
@@ -159,7 +160,7 @@ public final class ComposeTextPaint extends TextPaint {
   }
 
   public final void setTextDecorationValue(TextDecorationMask decoration) {
-    if (decoration != null && !StringEquality.areEqual(this.textDecoration, decoration)) {
+    if (decoration != null && !Intrinsics.areEqual(this.textDecoration, decoration)) {
       this.textDecoration = decoration;
       int mask = decoration.mask;
       // Bit 1 of the mask controls underline and bit 2 controls strike-through. A mask of 3 turns

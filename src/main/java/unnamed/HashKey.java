@@ -1,6 +1,8 @@
 // A key whose hash feeds a combined hash.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HashKey {
     public final Object key;
 
@@ -10,7 +12,7 @@ public final class HashKey {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof HashKey && StringEquality.areEqual(((HashKey) other).key, this.key);
+        return other instanceof HashKey && Intrinsics.areEqual(((HashKey) other).key, this.key);
     }
 
     @Override

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderComparator implements Comparator {
 
@@ -24,7 +25,7 @@ public final class OrderComparator implements Comparator {
                 PriorityEntry entry = (PriorityEntry) obj;
                 // The arguments are passed as (second, first), so the comparison of the flags as 1
                 // or 0 is reversed relative to plain ascending order.
-                result = StringEquality.compare(((PriorityEntry) obj2).prioritized ? 1 : 0, entry.prioritized ? 1 : 0);
+                result = Intrinsics.compare(((PriorityEntry) obj2).prioritized ? 1 : 0, entry.prioritized ? 1 : 0);
                 break;
             default:
                 LayoutNode first = (LayoutNode) obj;
@@ -34,7 +35,7 @@ public final class OrderComparator implements Comparator {
                 // Equal floats fall back to comparing I() of both nodes. Unequal floats use
                 // Float.compare, which places NaN after every other value.
                 if (firstOrder == secondOrder) {
-                    result = StringEquality.compare(first.getPlaceOrder$ui(), second.getPlaceOrder$ui());
+                    result = Intrinsics.compare(first.getPlaceOrder$ui(), second.getPlaceOrder$ui());
                     break;
                 } else {
                     return Float.compare(firstOrder, secondOrder);

@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaintStyleSpan extends CharacterStyle implements UpdateAppearance {
 
@@ -22,7 +23,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
     public final void updateDrawState(TextPaint textPaint) {
         // A null paint leaves nothing to update.
         if (textPaint != null) {
-            if (StringEquality.areEqual(this.drawStyle, FillStyle.instance)) {
+            if (Intrinsics.areEqual(this.drawStyle, FillStyle.instance)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProfileContent implements Function3 {
 
@@ -94,7 +96,7 @@ public final class ProfileContent implements Function3 {
             MutableState mutableState = this.urlState;
             // Home is selected only when urlState equals getHomeUrl exactly; a null home URL
             // matches only a null urlState value.
-            boolean homeSelected = StringEquality.areEqual((String) mutableState.getValue(), configData.getHomeUrl());
+            boolean homeSelected = Intrinsics.areEqual((String) mutableState.getValue(), configData.getHomeUrl());
             Modifier homeModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
             int defaultsToken = DrawerItemDefaults.token;
             long clearColor = ColorUtils.clear;
@@ -116,7 +118,7 @@ public final class ProfileContent implements Function3 {
                 composer.updateRememberedValue(homeClick);
             }
             DrawerComponents.item(homeLabel, homeSelected, (Function0) homeClick, homeModifier, ComposableBlocks.create(-2008504688, new HomeItemIcon(configData, color), composer), null, null, homeColors, composer, 27654, 352);
-            boolean eventsSelected = StringEquality.areEqual((String) mutableState.getValue(), "app://events");
+            boolean eventsSelected = Intrinsics.areEqual((String) mutableState.getValue(), "app://events");
             Modifier eventsModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
             DrawerItemColors eventsColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), clearColor, color, color, composer, 240);
             ComposableBlock eventsLabel = ComposableBlocks.create(608201149, new EventsItemLabel(color), composer);
@@ -138,9 +140,9 @@ public final class ProfileContent implements Function3 {
                 // left as it is.
                 List<MenuItem> list = (List<MenuItem>) CollectionsKt.sortedWith(configData.getMenus(), new MenuItemOrderComparator<>());
                 for (MenuItem menuItem : list) {
-                    // Menu selection uses StringMatching.matches with false rather than the exact
+                    // Menu selection uses StringsKt.equals with false rather than the exact
                     // equality used for home, events and daily login.
-                    boolean entrySelected = StringMatching.matches((String) mutableState.getValue(), menuItem.getUrl(), false);
+                    boolean entrySelected = StringsKt.equals((String) mutableState.getValue(), menuItem.getUrl(), false);
                     Modifier entryModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
                     int entryToken = DrawerItemDefaults.token;
                     long entryClear = ColorUtils.clear;
@@ -167,9 +169,9 @@ public final class ProfileContent implements Function3 {
             Dividers.divider(null, 0.0f, ColorUtils.withAlpha(0.3f, ColorUtils.base), composer, 0x180, 3);
             // Only Boolean.TRUE shows the daily-login item; null and false both take the else
             // branch.
-            if (StringEquality.areEqual(configData.getDailyLoginEnabled(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(configData.getDailyLoginEnabled(), Boolean.TRUE)) {
                 composer.startReplaceGroup(-1179755659);
-                boolean dailySelected = StringEquality.areEqual((String) mutableState.getValue(), "app://daily_login");
+                boolean dailySelected = Intrinsics.areEqual((String) mutableState.getValue(), "app://daily_login");
                 Modifier dailyModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
                 int dailyToken = DrawerItemDefaults.token;
                 long dailyClear = ColorUtils.clear;

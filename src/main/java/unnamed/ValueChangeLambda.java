@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueChangeLambda implements Function1 {
   public final AnimationController source;
@@ -33,9 +34,9 @@ public final class ValueChangeLambda implements Function1 {
     AnimationStates.update(animationScope, javaAnimationControllerWrapper.state);
     StateValue valueState = animationScope.valueState;
     Object clamped = javaAnimationControllerWrapper.clamp(valueState.getValue());
-    // The comparison uses StringEquality.areEqual on the two objects, so a value already in range
+    // The comparison uses Intrinsics.areEqual on the two objects, so a value already in range
     // leaves the animation running.
-    boolean unchanged = StringEquality.areEqual(clamped, valueState.getValue());
+    boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
     Function1 function1 = this.onChanged;
     if (!unchanged) {
       javaAnimationControllerWrapper.state.valueState.setValue(clamped);
