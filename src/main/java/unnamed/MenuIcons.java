@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class MenuIcons {
     public static ImageVector filledMenu;
@@ -18,26 +19,26 @@ public final class MenuIcons {
         List defaultNodes = VectorPathDefaults.defaultNodes;
         SolidColor fill = new SolidColor(IconColors.black);
         PathBuilder path = new PathBuilder();
-        path.h(3.0f, 18.0f);
-        path.e(18.0f);
-        path.l(-2.0f);
-        path.f(3.0f, 16.0f);
-        path.l(2.0f);
-        path.a();
-        path.h(3.0f, 13.0f);
-        path.e(18.0f);
-        path.l(-2.0f);
-        path.f(3.0f, 11.0f);
-        path.l(2.0f);
-        path.a();
-        path.h(3.0f, 6.0f);
-        path.l(2.0f);
-        path.e(18.0f);
-        path.f(21.0f, 6.0f);
-        path.f(3.0f, 6.0f);
-        path.a();
-        ImageVector.Builder.a(builder, path.a, fill);
-        ImageVector icon = builder.b();
+        path.moveTo(3.0f, 18.0f);
+        path.horizontalLineToRelative(18.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.lineTo(3.0f, 16.0f);
+        path.verticalLineToRelative(2.0f);
+        path.close();
+        path.moveTo(3.0f, 13.0f);
+        path.horizontalLineToRelative(18.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.lineTo(3.0f, 11.0f);
+        path.verticalLineToRelative(2.0f);
+        path.close();
+        path.moveTo(3.0f, 6.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(18.0f);
+        path.lineTo(21.0f, 6.0f);
+        path.lineTo(3.0f, 6.0f);
+        path.close();
+        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+        ImageVector icon = builder.build();
         // Storing the icon before returning it lets every later call take the early return above.
         filledMenu = icon;
         return icon;
