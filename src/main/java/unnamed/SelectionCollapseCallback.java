@@ -1,5 +1,5 @@
 /*
- * Calls s() on the selection manager whenever it receives an Offset, without using the position
+ * Calls showSelectionToolbar() on the selection manager whenever it receives an Offset, without using the position
  * itself, and returns Unit.
  */
 package unnamed;

@@ -35,7 +35,7 @@ public final class SizeModifierNode extends LayoutNodeBase
               : 0,
             ConstraintsUtil.maxHeight(constraints)));
 
-        // Clamping restores the original minimums: with min width 100, max width 300 and a c_3 of
+        // Clamping restores the original minimums: with min width 100, max width 300 and a measured width of
         // 50, width becomes 100.
         final int width = RangeUtils.coerceIn(
           measurable1.getWidth(),

@@ -1,6 +1,6 @@
 /*
  * Continuation that keeps the onFling callback across a suspension. invokeSuspend stores the
- * resumed result, sets the sign bit of label and calls owner.c again with this object.
+ * resumed result, sets the sign bit of label and calls owner.fling again with this object.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -28,8 +28,8 @@ public final class StateHostContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // ContentSemantics.INSTANCE is passed to composer.z only when composer.i returns the
-            // empty marker Composer.a.a; otherwise whatever composer.i returns is cast to
+            // ContentSemantics.INSTANCE is passed to composer.updateRememberedValue only when composer.rememberedValue returns the
+            // empty marker Composer.Companion.Empty; otherwise whatever composer.rememberedValue returns is cast to
             // Function1 and used.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {

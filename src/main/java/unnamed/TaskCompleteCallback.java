@@ -1,6 +1,6 @@
 /*
- * Completion listener that ignores the finished task's result and calls c(null) on the request's b
- * field.
+ * Completion listener that ignores the finished task's result and calls trySetResult(null) on the
+ * request's taskCompletionSource field.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Computes dirty flags for the scope and width arguments, then either calls composer.f or forwards
+ * Computes dirty flags for the scope and width arguments, then either calls composer.skipToGroupEnd or forwards
  * to TextFieldComposables.content with every other parameter fixed to a literal value.
  */
 package unnamed;
@@ -30,8 +30,8 @@ public final class TextFieldLambda extends LambdaBase implements Function4 {
     if ((changed & 0b01110000) == 0) {
       dirty |= composer.changed(width) ? 32 : 16;
     }
-    // Example: changed 128, with J and j both false, gives dirty 128|2|16 = 146, which passes the
-    // mask test, so B() then decides whether f runs. Only bits 1 to 6 (0x7E) of dirty reach
+    // Example: changed 128, with changedInstance and changed both false, gives dirty 128|2|16 = 146, which passes the
+    // mask test, so getSkipping() then decides whether skipToGroupEnd runs. Only bits 1 to 6 (0x7E) of dirty reach
     // content.
     if ((dirty & 731) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -1,5 +1,5 @@
 /*
- * material3 TextField from Java, in the argument order of the decompiled call. Only the value, its
+ * material3 TextField from Java, in the argument order the screens call it with. Only the value, its
  * callback, the modifier, readOnly, the trailing icon and the colours are used; the rest are the
  * field's defaults.
  */

@@ -3,7 +3,7 @@
  * one highlight is painted, chosen in this order: the selection preview range, the deletion
  * preview range, then the range held in colors.selection. Each range is mapped through
  * offsetMapping before the layout is asked for its path. When the layout reports visual overflow
- * and layoutInput.f is not 3, drawing is clipped to the layout bounds. Nothing is drawn while the
+ * and the layout's overflow is not TextOverflow.Visible, drawing is clipped to the layout bounds. Nothing is drawn while the
  * state has no layout result.
  */
 package unnamed;
@@ -108,7 +108,7 @@ public final class TextSelectionDrawer implements Function1 {
             // low 32 bits. Each half is turned into a float and repacked as float bits, so the
             // clip rectangle runs from the origin to (width, height).
             Rect bounds = Rects.fromOffsetAndSize(0L, (long)Float.floatToRawIntBits((float)((int)(size >> 32))) << 32 | 4294967295L & (long)Float.floatToRawIntBits((float)((int)(size & 4294967295L))));
-            // canvas.l() is called before clipping and matched by canvas.k() in the finally block,
+            // canvas.save() is called before clipping and matched by canvas.restore() in the finally block,
             // so the clip does not stay on the canvas if drawing the text throws.
             canvas.save();
             TextDrawing.clipRect(canvas, bounds);
@@ -134,8 +134,8 @@ public final class TextSelectionDrawer implements Function1 {
          }
 
          try {
-            // A brush foreground draws through e.j with the foreground's alpha, or 1.0 for the
-            // unspecified style. Otherwise e.i draws with the foreground color, falling back to
+            // A brush foreground draws through TextDrawing.paint with the foreground's alpha, or 1.0 for the
+            // unspecified style. Otherwise TextDrawing.paint draws with the foreground color, falling back to
             // Color.DEFAULT for the unspecified style.
             Brush brush = foreground.getBrush();
             TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.INSTANCE;

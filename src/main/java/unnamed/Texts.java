@@ -1,5 +1,5 @@
 /*
- * material3 Text from Java, in the argument order of the decompiled calls; the last int says which
+ * material3 Text from Java, in the argument order the screens call it with; the last int says which
  * arguments are left at their defaults.
  */
 package unnamed;

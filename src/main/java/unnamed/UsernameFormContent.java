@@ -50,7 +50,7 @@ public final class UsernameFormContent implements Function3 {
         columnScope.getClass();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear:
         // changed 16 gives 16 & 17 = 16, so false, while changed 17 gives 17, so true. When the
-        // check fails, the else branch calls composer.f() and emits nothing.
+        // check fails, the else branch calls composer.skipToGroupEnd() and emits nothing.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 24.0f);
@@ -64,13 +64,13 @@ public final class UsernameFormContent implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                // A null from composer.I() stops here, before any node work begins.
+                // A null from composer.getApplier() stops here, before any node work begins.
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // nodeFactory is used only when composer.p() is true; the other branch calls
-            // composer.r() without it.
+            // nodeFactory is used only when composer.getInserting() is true; the other branch calls
+            // composer.useNode() without it.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -99,8 +99,8 @@ public final class UsernameFormContent implements Function3 {
             MutableState confirmedState = this.$confirmedState;
             Object valueChangeHandler = composer.rememberedValue();
             Object emptySentinel = Composer.Companion.getEmpty();
-            // A new UsernameInputHandler is built and stored with composer.z only when
-            // composer.i() returns the sentinel Composer.a.a; otherwise the stored instance is
+            // A new UsernameInputHandler is built and stored with composer.updateRememberedValue only when
+            // composer.rememberedValue() returns the sentinel Composer.Companion.Empty; otherwise the stored instance is
             // reused along with the states it captured.
             if (valueChangeHandler == emptySentinel) {
                 valueChangeHandler = new UsernameInputHandler(usernameState, confirmedState);
@@ -124,7 +124,7 @@ public final class UsernameFormContent implements Function3 {
                 composer.updateRememberedValue(submitHandler);
             }
             Buttons.button((Function0) submitHandler, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, UsernameFormSlots.submitLabel, composer, 805306422, 508);
-            // Every child of the column is emitted between composer.A() and this call.
+            // Every child of the column is emitted between composer.startReusableNode() and this call.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
