@@ -37,7 +37,7 @@ public final class SparseArraySerializer<T> implements KSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SparseArraySurrogate sparseArraySurrogate =
-        (SparseArraySurrogate) decoder.decodeSerializableValue((DeserializationStrategy) this.surrogateSerializer);
+        decoder.decodeSerializableValue(this.surrogateSerializer);
     List keys = sparseArraySurrogate.keys;
     int size = keys.size();
     List values = sparseArraySurrogate.values;
@@ -67,19 +67,19 @@ public final class SparseArraySerializer<T> implements KSerializer {
   public final void serialize(Encoder encoder, Object object) {
     SparseArray sparseArray = (SparseArray) object;
     int size = sparseArray.size();
-    ArrayList list = new ArrayList<>(size);
+    ArrayList keys = new ArrayList<>(size);
     int i = 0;
     // keyAt and valueAt walk the array in the same index order, so the i-th key stays paired with
     // the i-th value. An empty array yields two empty lists.
     for (int keyIndex = 0; keyIndex < size; keyIndex++) {
-      list.add(Integer.valueOf(sparseArray.keyAt(keyIndex)));
+      keys.add(Integer.valueOf(sparseArray.keyAt(keyIndex)));
     }
     int valueCount = sparseArray.size();
-    ArrayList list2 = new ArrayList<>(valueCount);
+    ArrayList values = new ArrayList<>(valueCount);
     for (; i < valueCount; i++) {
-      list2.add(sparseArray.valueAt(i));
+      values.add(sparseArray.valueAt(i));
     }
-    SparseArraySurrogate surrogate = new SparseArraySurrogate<>(list, list2);
+    SparseArraySurrogate surrogate = new SparseArraySurrogate<>(keys, values);
     encoder.encodeSerializableValue((SerializationStrategy) this.surrogateSerializer, surrogate);
   }
 
@@ -131,7 +131,7 @@ public final class SparseArraySerializer<T> implements KSerializer {
         // One missing name gives the singular message. Two names give the list form, such as
         // Fields [keys, values] when seen is 0.
         String message = missing.size() == 1
-            ? "Field '" + (String) missing.get(0) + "' is required for type with serial name '" + serialName
+            ? "Field '" + missing.get(0) + "' is required for type with serial name '" + serialName
                 + "', but it was missing"
             : "Fields " + missing + " are required for type with serial name '" + serialName
                 + "', but they were missing";
@@ -144,9 +144,9 @@ public final class SparseArraySerializer<T> implements KSerializer {
     /**
      * Used by serialize, where both lists are always supplied, so no seen check applies.
      */
-    public SparseArraySurrogate(ArrayList arrayList, ArrayList arrayList2) {
-      this.keys = arrayList;
-      this.values = arrayList2;
+    public SparseArraySurrogate(ArrayList keys, ArrayList values) {
+      this.keys = keys;
+      this.values = values;
     }
 
     @Deprecated
@@ -172,7 +172,7 @@ public final class SparseArraySerializer<T> implements KSerializer {
         public final KSerializer<?>[] childSerializers() {
             // Element serializers follow descriptor order: index 0 is keys, and index 1 is values
             // as a list of the value type.
-            return new KSerializer[]{(KSerializer) SparseArraySurrogate.childSerializers[0].getValue(), new ElementListSerializer<>(valueSerializer)};
+            return new KSerializer[]{SparseArraySurrogate.childSerializers[0].getValue(), new ElementListSerializer<>(valueSerializer)};
         }
 
         @Override
@@ -184,10 +184,9 @@ public final class SparseArraySerializer<T> implements KSerializer {
             // the decoder dispatches on.
             SerializationStrategy keysSerializer = SparseArraySurrogate.childSerializers[0].getValue();
             List keys = sparseArraySurrogate.keys;
-            CompositeEncoder structure = compositeEncoder;
-            structure.encodeSerializableElement(descriptor, 0, keysSerializer, keys);
-            structure.encodeSerializableElement(descriptor, 1, new ElementListSerializer<>(this.valueSerializer), sparseArraySurrogate.values);
-            structure.endStructure(descriptor);
+            compositeEncoder.encodeSerializableElement(descriptor, 0, keysSerializer, keys);
+            compositeEncoder.encodeSerializableElement(descriptor, 1, new ElementListSerializer<>(this.valueSerializer), sparseArraySurrogate.values);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -222,8 +221,7 @@ public final class SparseArraySerializer<T> implements KSerializer {
                         }
                     } else {
                         DeserializationStrategy keysSerializer = serializers[0].getValue();
-                        CompositeDecoder structure = compositeDecoder;
-                        keys = (List) structure.decodeSerializableElement(descriptor, 0, keysSerializer, null);
+                        keys = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, keysSerializer, null);
                         seen |= 1;
                     }
                 }
