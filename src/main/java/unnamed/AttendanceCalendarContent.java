@@ -95,15 +95,15 @@ public final class AttendanceCalendarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            UiSupport.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiSupport.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = columnKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            UiSupport.setKeyHash(composer, columnHash, setKeyHash);
+            NodeUpdater.setHash(composer, columnHash, setKeyHash);
             Function1<ComposeUiNode, Unit> applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            UiSupport.applyUpdate(composer, applyUpdate);
+            NodeUpdater.reconcile(composer, applyUpdate);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiSupport.set(composer, columnModifier, setModifier);
+            NodeUpdater.set(composer, columnModifier, setModifier);
             // The header row spans the full width so that each weighted label gets an equal
             // seventh of it.
             Modifier headerWidth = Sizes.fillWidth(companion, 1.0f);
@@ -123,12 +123,12 @@ public final class AttendanceCalendarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            UiSupport.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiSupport.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer headerHash = headerKeyHash;
-            UiSupport.setKeyHash(composer, headerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            UiSupport.set(composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.setHash(composer, headerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1424514730);
             // Labels are placed in fixed order, and column 0 lines up with Calendar DAY_OF_WEEK
             // value 1 (Sunday); the grid offset below relies on that order.
@@ -182,12 +182,12 @@ public final class AttendanceCalendarContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                UiSupport.set(composer, weekPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                UiSupport.set(composer, weekLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, weekPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, weekLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer weekHash = weekKeyHash;
-                UiSupport.setKeyHash(composer, weekHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                UiSupport.set(composer, weekModifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.setHash(composer, weekHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, weekModifier, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-120619147);
                 // Every row always emits seven cells, so the weights keep the columns aligned even
                 // in a partial last row.
@@ -228,12 +228,12 @@ public final class AttendanceCalendarContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        UiSupport.set(composer, cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UiSupport.set(composer, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer cellHash = cellKeyHash;
-                        UiSupport.setKeyHash(composer, cellHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        UiSupport.set(composer, cellModifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.setHash(composer, cellHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, cellModifier, ComposeUiNode.Companion.getSetModifier());
                         if (checkedIn) {
                             composer.startReplaceGroup(-752652340);
                             // The 16-square icon is shifted up by 6 while the number is shifted

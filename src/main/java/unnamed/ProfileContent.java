@@ -190,7 +190,7 @@ public final class ProfileContent implements Function3 {
             composer.endReplaceGroup();
             // The footer row node is emitted inline. composer.I() must be non-null, otherwise
             // ComposerErrors.invalidApplier runs. Depending on composer.p(), either
-            // composer.L(constructor) or composer.r() is called. The Updaters then apply the
+            // composer.L(constructor) or composer.r() is called. The updaters then apply the
             // measure policy, locals map, hash and modifier in that order. The composer.H() at the
             // end pairs with composer.A() here.
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
@@ -210,11 +210,11 @@ public final class ProfileContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updaters.setCompositeHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updaters.initialize(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconViews.icon(AppIcons.profile(), "Profile", SizeModifiers.size(companion, 32.0f), color, composer, 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(12.0f));
             State state = this.userNameState;

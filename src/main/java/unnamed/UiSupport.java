@@ -1,30 +1,14 @@
 /*
- * Helpers the Java screens and library copies call: the node updates a Layout makes on its ComposeUiNode
- * (as NodeUpdater makes them), and a decay animation driving a scroll.
+ * Helpers for a decay animation driving a scroll: the value limited to its target, and each
+ * frame's delta dispatched through the scroll scope.
  */
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class UiSupport {
-    public static <T> void set(Composer composer, T value, Function2<ComposeUiNode, T, Unit> block) {
-        NodeUpdater.set(composer, value, block);
-    }
-
-    public static void setKeyHash(Composer composer, Integer hash, Function2<ComposeUiNode, Integer, Unit> block) {
-        NodeUpdater.setHash(composer, hash, block);
-    }
-
-    public static void applyUpdate(Composer composer, Function1<ComposeUiNode, Unit> block) {
-        NodeUpdater.reconcile(composer, block);
-    }
-
     /**
      * Limits value so it does not pass target in target's direction; a target of 0 gives 0.
      */
