@@ -10,6 +10,7 @@ package unnamed;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Paint;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,7 +122,7 @@ public final class ComposeTextPaint extends TextPaint {
             if (size != 9205357640488583168L) {
               this.shader = brush;
               this.shaderSize = new PackedSize(size);
-              this.shaderState = SnapshotStates.derived(new ChannelReceiver(brush, size));
+              this.shaderState = SnapshotStateKt.derivedStateOf(new ChannelReceiver(brush, size));
             }
           }
           Paint paint = nativePaint();

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.layout.PrefetchMetrics;
 import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.foundation.lazy.layout.PriorityPrefetchScheduler;
+import androidx.core.os.TraceCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ public final class LazyListPrefetcher implements LazyListPrefetchScope {
          }
 
          // The scheduled index is recorded as a trace counter before the handle is returned.
-         TraceUtil.traceCounter(index, "compose:lazy:schedule_prefetch:index");
+         TraceCompat.setCounter("compose:lazy:schedule_prefetch:index", index);
          return handle;
       } else {
          return PrefetchHandles.dummy();

@@ -1,6 +1,6 @@
 /*
  * Hands the Function2 currently held in stateHolder to ContentHost.host, under a modifier built by
- * SemanticsModifiers.semantics with the ContentSemantics block. The content is read from the state
+ * SemanticsModifierKt.semantics with the ContentSemantics block. The content is read from the state
  * on every invocation, so putting another Function2 into the MutableState changes what gets
  * hosted.
  */
@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class StateHostContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Function1 properties = (Function1) semanticsBlock;
-            ContentHost.host(SemanticsModifiers.semantics(Modifier.Companion, false, properties), this.stateHolder.getValue(), composer, 0);
+            ContentHost.host(SemanticsModifierKt.semantics(Modifier.Companion, false, properties), this.stateHolder.getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
