@@ -10,10 +10,10 @@ import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionCollapseCallback implements Function1 {
+public final class SelectionToolbarCallback implements Function1 {
    public final TextFieldSelectionManager selectionManager;
 
-   public SelectionCollapseCallback(TextFieldSelectionManager selectionManager) {
+   public SelectionToolbarCallback(TextFieldSelectionManager selectionManager) {
       this.selectionManager = selectionManager;
    }
 
