@@ -35,6 +35,6 @@ public final class SelectionHandleInfo {
 
     public final String toString() {
         // position is rendered through OffsetValues.format instead of as a raw long.
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + ((Object) OffsetValues.format(this.position)) + ", anchor=" + this.anchor + ", visible=" + this.visible + ')';
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + OffsetValues.format(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ')';
     }
 }

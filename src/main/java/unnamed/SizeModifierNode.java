@@ -25,7 +25,7 @@ public final class SizeModifierNode extends LayoutNodeBase
 
         // The minimum width survives only for Vertical and the minimum height only for Horizontal;
         // the other minimum becomes 0, while both maxima pass through unchanged.
-        final Placeable measurable1 = LayoutHelpers.measure(measurable, ConstraintsFactory.create(
+        final Placeable placeable = LayoutHelpers.measure(measurable, ConstraintsFactory.create(
             orientation != FillDirection.Vertical
               ? 0
               : ConstraintsUtil.minWidth(constraints),
@@ -38,17 +38,17 @@ public final class SizeModifierNode extends LayoutNodeBase
         // Clamping restores the original minimums: with min width 100, max width 300 and a measured width of
         // 50, width becomes 100.
         final int width = RangeUtils.coerceIn(
-          measurable1.getWidth(),
+          placeable.getWidth(),
           ConstraintsUtil.minWidth(constraints),
           ConstraintsUtil.maxWidth(constraints)
         );
         final int height = RangeUtils.coerceIn(
-          measurable1.getHeight(),
+          placeable.getHeight(),
           ConstraintsUtil.minHeight(constraints),
           ConstraintsUtil.maxHeight(constraints)
         );
         return LayoutHelpers.layout(measure, width, height,
-            new SizePlacementBlock(this, width, measurable1, height, measure));
+            new SizePlacementBlock(this, width, placeable, height, measure));
     }
 
     // Always throws; instances are made through the int constructor.

@@ -18,7 +18,6 @@ public final class StateValueGetter implements Function0 {
    @Override
    public final Offset invoke() {
       Offset value = (Offset)this.state.getValue();
-      long packed = value.packedValue;
       return value;
    }
 }

@@ -1,5 +1,5 @@
 /*
- * A toggleable node that keeps its own checked flag and publishes it under SemanticsKeys.CHECKED
+ * A toggleable node that keeps its own checked flag and publishes it under SemanticsProperties.Selected
  * from applySemantics. The seven-argument constructor passes every setting to
  * AbstractToggleableNode.
  */
@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function0;
@@ -18,8 +19,7 @@ public final class ToggleableNode extends AbstractToggleableNode {
    public final void applySemantics(SemanticsPropertyReceiver receiver) {
       // The field is read each time semantics are applied, so the published value is whatever
       // checked holds at that moment.
-      boolean checked = this.checked;
-      receiver.set(SemanticsKeys.CHECKED, checked);
+      receiver.set(SemanticsProperties.INSTANCE.getSelected(), this.checked);
    }
 
    public ToggleableNode() {

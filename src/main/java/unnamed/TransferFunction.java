@@ -14,8 +14,8 @@ public final class TransferFunction implements DoubleFunction {
     double result;
     final TransferCurveParams transferParams = this.params;
 
-    final double g = transferParams.coeffA;
-    final double a = transferParams.coeffB;
+    final double a = transferParams.coeffA;
+    final double b = transferParams.coeffB;
     final double c = transferParams.coeffC;
     final double d = transferParams.coeffD;
     final double e = transferParams.coeffE;
@@ -27,7 +27,7 @@ public final class TransferFunction implements DoubleFunction {
     // coeffC 0.5 and coeffF 0, v = 0.2 gives 0.1. A negative base with a non-integer gamma makes
     // Math.pow return NaN.
     if (v >= d) {
-      result = Math.pow((g * v + a), gamma) + e;
+      result = Math.pow((a * v + b), gamma) + e;
     } else {
       result = c * v + f;
     }

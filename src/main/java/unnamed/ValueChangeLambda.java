@@ -17,38 +17,38 @@ public final class ValueChangeLambda implements Function1 {
   public final BooleanHolder changed;
 
   public ValueChangeLambda(
-      AnimationController javaAnimationControllerWrapper,
-      AnimationTargetState convertibleTwoWayConverterImpl,
-      Function1 function1,
-      BooleanHolder booleanRef) {
-    this.source = javaAnimationControllerWrapper;
-    this.target = convertibleTwoWayConverterImpl;
-    this.onChanged = function1;
-    this.changed = booleanRef;
+      AnimationController source,
+      AnimationTargetState target,
+      Function1 onChanged,
+      BooleanHolder changed) {
+    this.source = source;
+    this.target = target;
+    this.onChanged = onChanged;
+    this.changed = changed;
   }
 
   @Override
   public final Object invoke(Object obj) {
     AnimationStepScope animationScope = (AnimationStepScope) obj;
-    AnimationController javaAnimationControllerWrapper = this.source;
-    AnimationStates.update(animationScope, javaAnimationControllerWrapper.state);
+    AnimationController controller = this.source;
+    AnimationStates.update(animationScope, controller.state);
     StateValue valueState = animationScope.valueState;
-    Object clamped = javaAnimationControllerWrapper.clamp(valueState.getValue());
+    Object clamped = controller.clamp(valueState.getValue());
     // The comparison uses Intrinsics.areEqual on the two objects, so a value already in range
     // leaves the animation running.
     boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
-    Function1 function1 = this.onChanged;
+    Function1 onChanged = this.onChanged;
     if (!unchanged) {
-      javaAnimationControllerWrapper.state.valueState.setValue(clamped);
+      controller.state.valueState.setValue(clamped);
       this.target.valueState.setValue(clamped);
-      if (function1 != null) {
-        function1.invoke(javaAnimationControllerWrapper);
+      if (onChanged != null) {
+        onChanged.invoke(controller);
       }
       animationScope.cancel();
       this.changed.value = true;
     } else {
-      if (function1 != null) {
-        function1.invoke(javaAnimationControllerWrapper);
+      if (onChanged != null) {
+        onChanged.invoke(controller);
       }
     }
     return Unit.INSTANCE;
