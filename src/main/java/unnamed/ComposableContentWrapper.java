@@ -34,7 +34,7 @@ public final class ComposableContentWrapper implements Function2 {
 
     // Changed 2 makes the second argument false, while 3 or 0 make it true.
     if (composer.shouldExecute((changed & 0b0011) != 0b0010, changed & 0b0001)) {
-      Modifier $this = SizeModifiers.withSize(Modifier.Companion, LayoutDefaults.containerSize)
+      Modifier $this = SizeModifiers.size(Modifier.Companion, LayoutDefaults.containerSize)
           .then(new AlignmentElement(Alignment.Companion.getStart()));
       final MeasurePolicy policy = BoxLayout.measurePolicyFor(Alignment.Companion.getTopStart(), false);
 

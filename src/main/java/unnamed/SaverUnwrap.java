@@ -14,8 +14,8 @@ public final class SaverUnwrap implements Function2
 {
     @Override
     public final Object invoke(Object scope, Object value) {
-       SavedValueBox property = (SavedValueBox)value;
-       return property.value;
+       SavedValueBox box = (SavedValueBox)value;
+       return box.value;
 
     } // End of invoke(Object, value)
 } // End of class SaverUnwrap

@@ -22,10 +22,6 @@ object SizeModifiers {
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-    /** The same as size: a square of size dp. */
-    @JvmStatic
-    fun withSize(modifier: Modifier, size: Float): Modifier = size(modifier, size)
-
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
