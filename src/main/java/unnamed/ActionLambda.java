@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionLambda implements Function1 {
   public final byte kind;

@@ -92,11 +92,11 @@ public final class AttendanceCalendarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            UiSupport.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiSupport.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UiSupport.setKeyHash(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            UiSupport.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setHash(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // The header row spans the full width so that each weighted label gets an equal
             // seventh of it.
             Modifier headerWidth = Sizes.fillMaxWidth(companion, 1.0f);
@@ -116,11 +116,11 @@ public final class AttendanceCalendarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            UiSupport.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiSupport.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UiSupport.setKeyHash(composer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            UiSupport.set(composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setHash(composer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1424514730);
             // Labels are placed in fixed order, and column 0 lines up with Calendar DAY_OF_WEEK
             // value 1 (Sunday); the grid offset below relies on that order.
@@ -173,11 +173,11 @@ public final class AttendanceCalendarContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                UiSupport.set(composer, weekPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                UiSupport.set(composer, weekLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                UiSupport.setKeyHash(composer, weekKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                UiSupport.set(composer, weekModifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, weekPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, weekLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(composer, weekKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, weekModifier, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-120619147);
                 // Every row always emits seven cells, so the weights keep the columns aligned even
                 // in a partial last row.
@@ -217,11 +217,11 @@ public final class AttendanceCalendarContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        UiSupport.set(composer, cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UiSupport.set(composer, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        UiSupport.setKeyHash(composer, cellKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        UiSupport.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        UiSupport.set(composer, cellModifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.setHash(composer, cellKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, cellModifier, ComposeUiNode.Companion.getSetModifier());
                         if (checkedIn) {
                             composer.startReplaceGroup(-752652340);
                             // The 16-square icon is shifted up by 6 while the number is shifted

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CheckInScreenContent implements Function2 {
     public final Modifier modifier;

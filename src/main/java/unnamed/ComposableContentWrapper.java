@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * contains composable content for example Box {...}
@@ -34,7 +35,7 @@ public final class ComposableContentWrapper implements Function2 {
 
     // Changed 2 makes the second argument false, while 3 or 0 make it true.
     if (composer.shouldExecute((changed & 0b0011) != 0b0010, changed & 0b0001)) {
-      Modifier boxModifier = SizeModifiers.withSize(Modifier.Companion, LayoutDefaults.containerSize)
+      Modifier boxModifier = SizeModifiers.size(Modifier.Companion, LayoutDefaults.containerSize)
           .then(new AlignmentElement(Alignment.Companion.getStart()));
       final MeasurePolicy policy = BoxLayout.measurePolicyFor(Alignment.Companion.getTopStart(), false);
 

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
+import kotlin.Unit;
 
 public final class DispatchLambda implements Function3 {
     /**

@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProfileContent implements Function3 {
 
@@ -92,7 +95,7 @@ public final class ProfileContent implements Function3 {
             MutableState urlState = this.urlState;
             // Home is selected only when urlState equals getHomeUrl exactly; a null home URL
             // matches only a null urlState value.
-            boolean homeSelected = StringEquality.areEqual((String) urlState.getValue(), configData.getHomeUrl());
+            boolean homeSelected = Intrinsics.areEqual((String) urlState.getValue(), configData.getHomeUrl());
             Modifier homeModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
             long clearColor = ColorUtils.clear;
             DrawerItemColors homeColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), clearColor, color, color, composer, 240);
@@ -113,7 +116,7 @@ public final class ProfileContent implements Function3 {
                 composer.updateRememberedValue(homeClick);
             }
             DrawerComponents.item(homeLabel, homeSelected, (Function0) homeClick, homeModifier, ComposableBlocks.create(-2008504688, new HomeItemIcon(configData, color), composer), null, null, homeColors, composer, 27654, 352);
-            boolean eventsSelected = StringEquality.areEqual((String) urlState.getValue(), "app://events");
+            boolean eventsSelected = Intrinsics.areEqual((String) urlState.getValue(), "app://events");
             Modifier eventsModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
             DrawerItemColors eventsColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), clearColor, color, color, composer, 240);
             ComposableBlock eventsLabel = ComposableBlocks.create(608201149, new EventsItemLabel(color), composer);
@@ -135,9 +138,9 @@ public final class ProfileContent implements Function3 {
                 // left as it is.
                 List<MenuItem> menus = CollectionsKt.sortedWith(configData.getMenus(), new MenuItemOrderComparator<>());
                 for (MenuItem menuItem : menus) {
-                    // Menu selection uses StringMatching.matches with false rather than the exact
+                    // Menu selection uses StringsKt.equals with false rather than the exact
                     // equality used for home, events and daily login.
-                    boolean entrySelected = StringMatching.matches((String) urlState.getValue(), menuItem.getUrl(), false);
+                    boolean entrySelected = StringsKt.equals((String) urlState.getValue(), menuItem.getUrl(), false);
                     Modifier entryModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
                     long entryClear = ColorUtils.clear;
                     DrawerItemColors entryColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), entryClear, color, color, composer, 240);
@@ -163,9 +166,9 @@ public final class ProfileContent implements Function3 {
             Dividers.divider(null, 0.0f, ColorUtils.withAlpha(0.3f, ColorUtils.base), composer, 0x180, 3);
             // Only Boolean.TRUE shows the daily-login item; null and false both take the else
             // branch.
-            if (StringEquality.areEqual(configData.getDailyLoginEnabled(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(configData.getDailyLoginEnabled(), Boolean.TRUE)) {
                 composer.startReplaceGroup(-1179755659);
-                boolean dailySelected = StringEquality.areEqual((String) urlState.getValue(), "app://daily_login");
+                boolean dailySelected = Intrinsics.areEqual((String) urlState.getValue(), "app://daily_login");
                 Modifier dailyModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 4.0f);
                 long dailyClear = ColorUtils.clear;
                 DrawerItemColors dailyColors = DrawerItemDefaults.colors(ColorUtils.withAlpha(0.15f, color), dailyClear, color, color, composer, 240);
@@ -183,7 +186,7 @@ public final class ProfileContent implements Function3 {
             composer.endReplaceGroup();
             // The footer row node is emitted inline. composer.getApplier() must be non-null, otherwise
             // ComposerErrors.invalidApplier runs. Depending on composer.getInserting(), either
-            // composer.createNode(constructor) or composer.useNode() is called. The Updaters then apply the
+            // composer.createNode(constructor) or composer.useNode() is called. The updaters then apply the
             // measure policy, locals map, hash and modifier in that order. The composer.endNode() at the
             // end pairs with composer.startReusableNode() here.
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
@@ -203,11 +206,11 @@ public final class ProfileContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updaters.setCompositeHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updaters.initialize(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconViews.icon(AppIcons.profile(), "Profile", SizeModifiers.size(companion, 32.0f), color, composer, 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(12.0f));
             State userNameState = this.userNameState;
@@ -226,6 +229,6 @@ public final class ProfileContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

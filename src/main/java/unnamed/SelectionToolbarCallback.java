@@ -1,5 +1,5 @@
 /*
- * Calls s() on the selection manager whenever it receives an Offset, without using the position
+ * Calls showSelectionToolbar() on the selection manager whenever it receives an Offset, without using the position
  * itself, and returns Unit.
  */
 package unnamed;
@@ -10,10 +10,10 @@ import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionCollapseCallback implements Function1 {
+public final class SelectionToolbarCallback implements Function1 {
    public final TextFieldSelectionManager selectionManager;
 
-   public SelectionCollapseCallback(TextFieldSelectionManager selectionManager) {
+   public SelectionToolbarCallback(TextFieldSelectionManager selectionManager) {
       this.selectionManager = selectionManager;
    }
 
