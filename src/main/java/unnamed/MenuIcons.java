@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class MenuIcons {
