@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.Density;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class CieLabConverter {
   public static final int baseSpacing = 9;

@@ -474,7 +474,7 @@ implements Function2 {
                         case "event": 
                         case "sparkles": {
                             // Cache-or-build for "event" and "sparkles". The path holds three
-                            // subpaths, each ending with a() before the next h(...) call starts
+                            // subpaths, each ending with close() before the next moveTo(...) call starts
                             // another.
                             icon = AutoAwesomeIcon.cached;
                             if (icon != null) break iconResolved;
@@ -550,7 +550,7 @@ implements Function2 {
                         case "poker": 
                         case "spade": {
                             // Cache-or-build for "kartu", "poker" and "spade". The path is made of
-                            // four subpaths, each ended by a().
+                            // four subpaths, each ended by close().
                             icon = StyleIcon.cached;
                             if (icon != null) break iconResolved;
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Style", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -618,7 +618,7 @@ implements Function2 {
                         case "transaksi": 
                         case "receipt": {
                             // Cache-or-build for "transaksi" and "receipt", with four subpaths
-                            // ended by a(). This is the last inline case; any alias not listed
+                            // ended by close(). This is the last inline case; any alias not listed
                             // above reaches the default case.
                             icon = ReceiptIcon.cached;
                             if (icon != null) break iconResolved;

@@ -1,14 +1,13 @@
 /*
  * The pieces the drawer's icon code (MenuItemIconContent, MenuIcons) builds its vector icons with,
- * next to Compose's PathBuilder: ImageVector and its Builder, SolidColor, IconColors and
- * VectorPathDefaults. They take packed colours and dp as plain floats, which Java can pass, and hand
+ * next to Compose's PathBuilder: ImageVector and its Builder, SolidColor and IconColors.
+ * They take packed colours and dp as plain floats, which Java can pass, and hand
  * the work to Compose's own vector classes. Kotlin files in this package that mean Compose's
  * ImageVector or SolidColor import it explicitly, as these names would otherwise win.
  */
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
@@ -54,10 +53,4 @@ class SolidColor(@JvmField val value: Long)
 object IconColors {
     @JvmField
     val black: Long = Color.Black.value.toLong()
-}
-
-/** The empty path a vector's nodes start from. */
-object VectorPathDefaults {
-    @JvmField
-    val defaultNodes: List<PathNode> = EmptyPath
 }
